@@ -26,7 +26,7 @@ public class ModEntities {
      */
     public static final class_1299<EnergyProjectileEntity> ENERGY_PROJECTILE = class_2378.method_10230(class_7923.field_41177,
             class_2960.method_60655(Cyberforged.MOD_ID, "energy_projectile"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, EnergyProjectileEntity::new)
+            FabricEntityTypeBuilder.<EnergyProjectileEntity>create(class_1311.field_17715, EnergyProjectileEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f)).build());
 
     /**
@@ -38,7 +38,7 @@ public class ModEntities {
                     .dimensions(class_4048.method_18385(2f, 4.5f)).build());
     public static final class_1299<LazerBeamEntity> LAZERBEAM = class_2378.method_10230(class_7923.field_41177,
             class_2960.method_60655(Cyberforged.MOD_ID, "lazer_beam"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, LazerBeamEntity::new)
+            FabricEntityTypeBuilder.<LazerBeamEntity>create(class_1311.field_17715, LazerBeamEntity::new)
                     .dimensions(class_4048.method_18385(0.2f, 0.2f)).build());
     public static final class_1299<RoboPigEntity> ROBOPIG = class_2378.method_10230(class_7923.field_41177,
             class_2960.method_60655(Cyberforged.MOD_ID, "robo_pig"),

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's SimpleInventory (host): plain behaviour only.
+package net.minecraft;
+
+public class class_1277 implements class_1263 { // SimpleInventory
+    protected final class_2371<class_1799> stacks;
+
+    public class_1277(int size) {
+        this.stacks = class_2371.method_10213(size, class_1799.field_8037);
+    }
+
+    @Override
+    public int method_5439() { // size
+        return stacks.size();
+    }
+
+    @Override
+    public boolean method_5442() { // isEmpty
+        return stacks.stream().allMatch(class_1799::method_7960);
+    }
+
+    @Override
+    public class_1799 method_5438(int slot) { // getStack
+        return stacks.get(slot);
+    }
+
+    @Override
+    public class_1799 method_5434(int slot, int amount) { // removeStack
+        return class_1262.method_5430(stacks, slot, amount);
+    }
+
+    @Override
+    public class_1799 method_5441(int slot) { // removeStack
+        return class_1262.method_5428(stacks, slot);
+    }
+
+    @Override
+    public void method_5447(int slot, class_1799 stack) { // setStack
+        stacks.set(slot, stack);
+    }
+
+    @Override
+    public void method_5431() { // markDirty
+    }
+
+    @Override
+    public boolean method_5443(class_1657 player) { // canPlayerUse
+        return true;
+    }
+
+    @Override
+    public void method_5448() { // clear
+        stacks.clear();
+    }
+}

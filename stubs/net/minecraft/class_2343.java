@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockEntityProvider (host): plain behaviour only.
+package net.minecraft;
+
+public interface class_2343 { // BlockEntityProvider
+    class_2586 method_10123(class_2338 p0, class_2680 p1); // createBlockEntity
+    default <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) { return null; } // getTicker
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Properties (host): plain behaviour only.
+package net.minecraft;
+
+public class class_2741 { // Properties
+    public static final class_2754<class_2350.class_2351> field_12529 = null; // HORIZONTAL_AXIS
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Stats (host): plain behaviour only.
+package net.minecraft;
+
+public class class_3468 { // Stats
+    public static class_3448<class_1792> field_15372 = null; // 
+}

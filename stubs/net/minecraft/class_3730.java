@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SpawnReason (host): plain behaviour only.
+package net.minecraft;
+
+public enum class_3730 { // SpawnReason
+    field_16459;
+}

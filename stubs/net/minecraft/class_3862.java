@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SmokingRecipe (host): plain behaviour only.
+package net.minecraft;
+
+public class class_3862 extends class_1874 { // SmokingRecipe
+    public class_3862(String group, class_7709 category, class_1856 ingredient, class_1799 result, float experience, int cookingTime) { super(group, category, ingredient, result, experience, cookingTime); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IntProvider (host): plain behaviour only.
+package net.minecraft;
+
+public abstract class class_6017 { // IntProvider
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AdvancementEntry (host): plain behaviour only.
+package net.minecraft;
+
+public record class_8779(class_2960 comp_1919, Object comp_1920) { // AdvancementEntry
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's MinecraftServer (host): plain behaviour only; holds the worlds and ticks them.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1937;
+import net.minecraft.class_3218;
+import net.minecraft.class_5321;
+
+public class MinecraftServer {
+    private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
+    private int ticks;
+
+    public void addWorld(class_3218 world) {
+        worlds.put(world.method_27983(), world);
+    }
+
+    public class_3218 method_3847(class_5321<class_1937> key) { // getWorld
+        return worlds.get(key);
+    }
+
+    public class_3218 method_30002() { // getOverworld
+        return worlds.get(class_1937.field_25179);
+    }
+
+    public Iterable<class_3218> method_3738() { // getWorlds
+        return worlds.values();
+    }
+
+    public int method_3780() { // getTicks
+        return ticks;
+    }
+
+    /** One server tick: every world ticks once, then its END_WORLD_TICK listeners run. */
+    public void tick(java.util.function.Consumer<class_3218> afterWorldTick) {
+        ticks++;
+        for (class_3218 world : worlds.values()) {
+            world.tick();
+            afterWorldTick.accept(world);
+        }
+    }
+}
