@@ -8,4 +8,6 @@ public record class_4174(int comp_2491, float comp_2492, boolean comp_2493, floa
         public class_4174.class_4175 method_19239(class_1293 p0, float p1) { return null; } // statusEffect
         public class_4174 method_19242() { return null; } // build
     }
+    public record class_9423(class_1293 comp_2496, float comp_2497) { // 
+    }
 }
