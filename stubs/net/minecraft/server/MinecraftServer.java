@@ -33,11 +33,11 @@ public class MinecraftServer {
     }
 
     /** One server tick: every world ticks once, then its END_WORLD_TICK listeners run. */
-    public void tick(java.util.function.Consumer<class_3218> afterWorldTick) {
+    public void tick() {
         ticks++;
         for (class_3218 world : worlds.values()) {
             world.tick();
-            afterWorldTick.accept(world);
+            net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
         }
     }
 }
