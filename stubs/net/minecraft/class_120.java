@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public abstract class class_120 implements class_117 { // ConditionalLootFunction
-    public abstract static class class_121 implements class_117.class_118 { // 
+    public abstract static class class_121 implements class_117.class_118 { // Builder
     }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_1269 { // ActionResult
-    ;
-    public static class_1269 field_21466 = null; // 
-    public static class_1269 field_5812 = null; // 
+    field_5812, // SUCCESS
+    field_21466, // CONSUME
+    field_5811; // PASS
 }

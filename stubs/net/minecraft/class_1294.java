@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1294 { // StatusEffects
-    public static class_6880<class_1291> field_50121 = null; // 
-    public static class_6880<class_1291> field_5903 = null; // 
+    public static final class_6880<class_1291> field_5903 = class_6880.method_40223(new class_1291()); // HUNGER
+    public static final class_6880<class_1291> field_50121 = class_6880.method_40223(new class_1291()); // (a 1.21 effect; the sludge food gives it)
 }

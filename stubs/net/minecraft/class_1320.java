@@ -2,4 +2,14 @@
 package net.minecraft;
 
 public class class_1320 { // EntityAttribute
+    private final String translationKey;
+
+    public class_1320(String translationKey) {
+        this.translationKey = translationKey;
+    }
+
+    @Override
+    public String toString() {
+        return translationKey;
+    }
 }

@@ -1,7 +1,38 @@
-// Stand-in for Minecraft's RevengeGoal (host): plain behaviour only.
+// Stand-in for Minecraft's RevengeGoal (host): plain behaviour only; targets whoever last hurt the mob.
 package net.minecraft;
 
-public class class_1399 extends class_1352 { // RevengeGoal
-    public class_1399 method_6318(java.lang.Class... p0) { return null; } // setGroupRevenge
-    public class_1399(class_1314 mob, Class<?>... noRevengeTypes) { }
+public class class_1399 extends class_1405 { // RevengeGoal
+    private int lastAttackedTime; // the attacked time already answered
+    private boolean groupRevenge;
+
+    public class_1399(class_1314 mob, Class<?>... noRevengeTypes) {
+        super(mob);
+    }
+
+    /** Mobs of the same class nearby with no target of their own join in. */
+    public class_1399 method_6318(java.lang.Class<?>... noHelpTypes) { // setGroupRevenge
+        this.groupRevenge = true;
+        return this;
+    }
+
+    @Override
+    public boolean method_6264() { // canStart
+        class_1309 attacker = field_6660.method_6065();
+        return attacker != null && field_6660.method_6117() != lastAttackedTime
+                && class_4051.method_36625().method_18419(field_6660, attacker);
+    }
+
+    @Override
+    public void method_6269() { // start
+        lastAttackedTime = field_6660.method_6117();
+        field_6664 = field_6660.method_6065();
+        field_6660.method_5980(field_6664);
+        if (groupRevenge) {
+            double range = method_6326();
+            for (class_1308 other : field_6660.method_37908().method_8390(field_6660.getClass(),
+                    field_6660.method_5829().method_1009(range, 10.0, range), mob -> mob != field_6660 && mob.method_5968() == null)) {
+                other.method_5980(field_6664);
+            }
+        }
+    }
 }

@@ -2,20 +2,67 @@
 package net.minecraft;
 
 public class class_1792 implements class_1935 { // Item
-    public void method_59978(class_1799 p0, class_1309 p1, class_1309 p2) {  } // postDamageEntity
+    final int maxCount;
+    final int maxDamage;
+    final class_4174 food;
+    final class_9285 attributeModifiers;
+
+    public class_1792(class_1792.class_1793 settings) {
+        this.maxCount = settings.maxCount;
+        this.maxDamage = settings.maxDamage;
+        this.food = settings.food;
+        this.attributeModifiers = settings.attributeModifiers;
+    }
+
+    @Override
+    public class_1792 method_8389() { // asItem
+        return this;
+    }
+
+    public class_1799 method_7854() { // getDefaultStack
+        return new class_1799(this);
+    }
+
+    public void method_59978(class_1799 p0, class_1309 p1, class_1309 p2) {  } // postDamageEntity: nothing for a plain item
     public class_1271 method_7836(class_1937 p0, class_1657 p1, class_1268 p2) { return null; } // use
-    public void method_7840(class_1799 p0, class_1937 p1, class_1309 p2, int p3) {  } // onStoppedUsing
-    public void method_7852(class_1937 p0, class_1309 p1, class_1799 p2, int p3) {  } // usageTick
+    public void method_7840(class_1799 p0, class_1937 p1, class_1309 p2, int p3) {  } // onStoppedUsing: nothing for a plain item
+    public void method_7852(class_1937 p0, class_1309 p1, class_1799 p2, int p3) {  } // usageTick: nothing for a plain item
     public class_1839 method_7853(class_1799 p0) { return null; } // getUseAction
-    public class_1799 method_7854() { return null; } // getDefaultStack
     public boolean method_7873(class_1799 p0, class_1309 p1, class_1309 p2) { return false; } // postHit
     public int method_7881(class_1799 p0, class_1309 p1) { return 0; } // getMaxUseTime
-    public boolean method_7885(class_2680 p0, class_1937 p1, class_2338 p2, class_1657 p3) { return false; } // canMine
-    public class_1792(class_1792.class_1793 settings) { }
-    public static class class_1793 { // 
-        public class_1792.class_1793 method_19265(class_4174 p0) { return null; } // food
-        public class_1792.class_1793 method_57348(class_9285 p0) { return null; } // attributeModifiers
-        public class_1792.class_1793 method_7889(int p0) { return null; } // maxCount
-        public class_1792.class_1793 method_7895(int p0) { return null; } // maxDamage
+    public boolean method_7885(class_2680 p0, class_1937 p1, class_2338 p2, class_1657 p3) { return true; } // canMine
+
+    @Override
+    public String toString() {
+        class_2960 id = class_7923.field_41178.method_10221(this);
+        return id != null ? id.toString() : super.toString();
+    }
+
+    public static class class_1793 { // Settings
+        int maxCount = 64;
+        int maxDamage;
+        class_4174 food;
+        class_9285 attributeModifiers;
+
+        public class_1792.class_1793 method_19265(class_4174 food) { // food
+            this.food = food;
+            return this;
+        }
+
+        public class_1792.class_1793 method_57348(class_9285 attributeModifiers) { // attributeModifiers
+            this.attributeModifiers = attributeModifiers;
+            return this;
+        }
+
+        public class_1792.class_1793 method_7889(int maxCount) { // maxCount
+            this.maxCount = maxCount;
+            return this;
+        }
+
+        public class_1792.class_1793 method_7895(int maxDamage) { // maxDamage: a damageable item stacks to one
+            this.maxDamage = maxDamage;
+            this.maxCount = 1;
+            return this;
+        }
     }
 }

@@ -2,6 +2,12 @@
 package net.minecraft;
 
 public class class_1890 { // EnchantmentHelper
-    public static void method_60107(class_3218 p0, class_1297 p1, class_1282 p2) {  } // onTargetDamaged
-    public static float method_60120(class_3218 p0, class_1799 p1, class_1297 p2, class_1282 p3, float p4) { return 0f; } // getDamage
+    /** No enchantments, so nothing follows the hit. */
+    public static void method_60107(class_3218 world, class_1297 target, class_1282 source) { // onTargetDamaged
+    }
+
+    /** No enchantments are kept here, so the damage stays the base damage. */
+    public static float method_60120(class_3218 world, class_1799 stack, class_1297 target, class_1282 source, float baseDamage) { // getDamage
+        return baseDamage;
+    }
 }

@@ -2,6 +2,13 @@
 package net.minecraft;
 
 public abstract class class_2237 extends class_2248 implements class_2343 { // BlockWithEntity
-    protected static <E extends class_2586, A extends class_2586> class_5558<A> method_31618(class_2591<A> givenType, class_2591<E> expectedType, class_5558<? super E> ticker) { return null; } // validateTicker
-    protected class_2237(class_4970.class_2251 settings) { super(settings); }
+    protected class_2237(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    /** The ticker, when the asked-for type is the block's own type; otherwise none. */
+    @SuppressWarnings("unchecked")
+    protected static <E extends class_2586, A extends class_2586> class_5558<A> method_31618(class_2591<A> givenType, class_2591<E> expectedType, class_5558<? super E> ticker) { // validateTicker
+        return expectedType == givenType ? (class_5558<A>) ticker : null;
+    }
 }

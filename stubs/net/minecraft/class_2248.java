@@ -2,7 +2,28 @@
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 { // Block
-    public static class_265 method_9541(double p0, double p1, double p2, double p3, double p4, double p5) { return null; } // createCuboidShape
-    public class_2680 method_9564() { return null; } // getDefaultState
-    public class_2248(class_4970.class_2251 settings) { super(settings); }
+    private class_2680 defaultState = new class_2680(this);
+    class_1792 item; // set when a BlockItem is built for this block
+
+    public class_2248(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    /** A shape from two corners given in sixteenths of a block. */
+    public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { // createCuboidShape
+        return new class_265(new class_238(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16));
+    }
+
+    public class_2680 method_9564() { // getDefaultState
+        return defaultState;
+    }
+
+    protected final void method_9590(class_2680 state) { // setDefaultState
+        this.defaultState = state;
+    }
+
+    @Override
+    public class_1792 method_8389() { // asItem: air when the block has no item
+        return item != null ? item : class_1802.field_8162;
+    }
 }

@@ -45,6 +45,11 @@ public class class_2378<T> implements Iterable<T> { // Registry
         return ids.get(entry);
     }
 
+    public Optional<class_5321<T>> method_29113(T entry) { // getKey
+        class_2960 id = ids.get(entry);
+        return id == null ? Optional.empty() : Optional.of(entries.get(id).method_40237());
+    }
+
     public boolean method_10250(class_2960 id) { // containsId
         return entries.containsKey(id);
     }

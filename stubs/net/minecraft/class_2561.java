@@ -2,5 +2,10 @@
 package net.minecraft;
 
 public interface class_2561 { // Text
-    static class_5250 method_43471(java.lang.String p0) { return null; } // translatable
+    static class_5250 method_43471(String key) { // translatable
+        return new class_5250(key);
+    }
+
+    /** The text as shown; with no language files loaded, a translatable text shows its key. */
+    String getString();
 }

@@ -1,8 +1,18 @@
 // Stand-in for Minecraft's DimensionType (host): plain behaviour only.
 package net.minecraft;
 
-public record class_2874(java.util.OptionalLong comp_645, boolean comp_642, boolean comp_643, boolean comp_644, boolean comp_648, double comp_646, boolean comp_649, boolean comp_652, int comp_651, int comp_652x, int comp_653, class_6862<class_2248> comp_654, class_2960 comp_655, float comp_656, class_2874.class_7512 comp_1071) { // DimensionType
-    public static double method_31109(class_2874 p0, class_2874 p1) { return 0.0; } // getCoordinateScaleFactor
-    public record class_7512(boolean comp_1072, boolean comp_1073, Object comp_1074, int comp_1075) { // 
+import java.util.OptionalLong;
+
+public record class_2874(OptionalLong fixedTime, boolean hasSkyLight, boolean hasCeiling, boolean comp_644, boolean natural,
+                         double coordinateScale, boolean bedWorks, boolean respawnAnchorWorks, int comp_651, int comp_652,
+                         int logicalHeight, class_6862<class_2248> infiniburn, class_2960 comp_655, float ambientLight,
+                         class_2874.class_7512 monsterSettings) { // DimensionType (comp_644 ultrawarm, comp_651 minY, comp_652 height, comp_655 effects)
+
+    /** How far one block of fromDimension goes in toDimension. */
+    public static double method_31109(class_2874 fromDimension, class_2874 toDimension) { // getCoordinateScaleFactor
+        return fromDimension.coordinateScale / toDimension.coordinateScale;
+    }
+
+    public record class_7512(boolean piglinSafe, boolean hasRaids, class_6017 monsterSpawnLightTest, int monsterSpawnBlockLightLimit) { // MonsterSettings
     }
 }

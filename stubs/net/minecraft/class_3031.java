@@ -1,7 +1,12 @@
 // Stand-in for Minecraft's Feature (host): plain behaviour only.
 package net.minecraft;
 
+/** A kind of feature, registered under its id; what it places is the stand-in's world generation, not done here. */
 public class class_3031<FC extends class_3037> { // Feature
-    public static class_3031<class_3124> field_13517 = null; // 
-    public static class_3031<class_4643> field_24134 = null; // 
+    public static final class_3031<class_3124> field_13517 = method_13150("ore", new class_3031<>()); // ORE
+    public static final class_3031<class_4643> field_24134 = method_13150("tree", new class_3031<>()); // TREE
+
+    private static <C extends class_3037, F extends class_3031<C>> F method_13150(String name, F feature) { // register
+        return class_2378.method_10230(class_7923.field_41144, class_2960.method_60654(name), feature); // Registries.FEATURE
+    }
 }

@@ -2,5 +2,22 @@
 package net.minecraft;
 
 public class class_3414 { // SoundEvent
-    public static class_3414 method_47908(class_2960 p0) { return null; } // of
+    private final class_2960 id;
+
+    private class_3414(class_2960 id) {
+        this.id = id;
+    }
+
+    public static class_3414 method_47908(class_2960 id) { // of
+        return new class_3414(id);
+    }
+
+    public class_2960 method_14833() { // getId
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return id.toString();
+    }
 }

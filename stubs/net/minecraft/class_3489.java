@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3489 { // ItemTags
-    public static class_6862<class_1792> field_41890 = null; // 
+    public static final class_6862<class_1792> field_41890 = class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("trimmable_armor")); // TRIMMABLE_ARMOR
 }

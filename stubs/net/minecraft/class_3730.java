@@ -2,5 +2,6 @@
 package net.minecraft;
 
 public enum class_3730 { // SpawnReason
-    field_16459;
+    field_16459, // NATURAL
+    field_16465 // SPAWN_EGG
 }

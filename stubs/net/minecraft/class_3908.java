@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public interface class_3908 { // NamedScreenHandlerFactory
-    default class_2561 method_5476() { return null; } // getDisplayName
+    class_2561 method_5476(); // getDisplayName
+
     class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player);
 }

@@ -2,5 +2,10 @@
 package net.minecraft;
 
 public class class_4646 extends class_4647 { // BlobFoliagePlacer
-    public class_4646(class_6017 p0, class_6017 p1, int p2) { }
+    protected final int height;
+
+    public class_4646(class_6017 radius, class_6017 offset, int height) {
+        super(radius, offset);
+        this.height = height;
+    }
 }

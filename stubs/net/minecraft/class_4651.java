@@ -2,5 +2,8 @@
 package net.minecraft;
 
 public abstract class class_4651 { // BlockStateProvider
-    public static class_4656 method_38432(class_2248 p0) { return null; } // of
+    /** Always the block's default state. */
+    public static class_4656 method_38432(class_2248 block) { // of
+        return new class_4656(block.method_9564()); // getDefaultState
+    }
 }

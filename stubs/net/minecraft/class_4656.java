@@ -2,4 +2,9 @@
 package net.minecraft;
 
 public class class_4656 extends class_4651 { // SimpleBlockStateProvider
+    private final class_2680 state;
+
+    protected class_4656(class_2680 state) {
+        this.state = state;
+    }
 }

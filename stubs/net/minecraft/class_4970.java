@@ -2,20 +2,81 @@
 package net.minecraft;
 
 public abstract class class_4970 implements class_1935 { // AbstractBlock
-    public class_1792 method_8389() { return null; } // asItem
+    protected final class_4970.class_2251 field_23155; // settings
+
+    protected class_4970(class_4970.class_2251 settings) {
+        this.field_23155 = settings;
+    }
+
+    public abstract class_1792 method_8389(); // asItem
+
+    protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { // canPlaceAt: anywhere unless the block says otherwise
+        return true;
+    }
+
     protected class_265 method_9530(class_2680 p0, class_1922 p1, class_2338 p2, class_3726 p3) { return null; } // getOutlineShape
-    protected static <B extends class_2248> com.mojang.serialization.MapCodec<B> method_54094(java.util.function.Function<class_4970.class_2251, B> blockFromSettings) { return null; } // createCodec
+
+    /** A block's codec: it reads no entries and builds the block with fresh settings. */
+    protected static <B extends class_2248> com.mojang.serialization.MapCodec<B> method_54094(java.util.function.Function<class_4970.class_2251, B> blockFromSettings) { // createCodec
+        return com.mojang.serialization.MapCodec.unit(() -> blockFromSettings.apply(new class_4970.class_2251()));
+    }
+
     protected com.mojang.serialization.MapCodec<? extends class_2248> method_53969() { return null; } // getCodec
-    protected class_2464 method_9604(class_2680 state) { return null; } // getRenderType
-    protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) { return null; } // onUse
-    protected class_4970(class_4970.class_2251 settings) { }
-    public static class class_2251 { // 
-        public class_4970.class_2251 method_22488() { return null; } // nonOpaque
-        public class_4970.class_2251 method_29292() { return null; } // requiresTool
-        public class_4970.class_2251 method_36557(float p0) { return null; } // hardness
-        public class_4970.class_2251 method_9626(class_2498 p0) { return null; } // sounds
-        public static class_4970.class_2251 method_9630(class_4970 p0) { return null; } // copy
-        public class_4970.class_2251 method_9632(float p0) { return null; } // strength
-        public class_2251() { }
+
+    protected class_2464 method_9604(class_2680 state) { // getRenderType
+        return class_2464.field_11458;
+    }
+
+    protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) { // onUse
+        return class_1269.field_5811;
+    }
+
+    /** Block settings; every value is a plain instance field (FabricBlockSettings copies them all). */
+    public static class class_2251 { // Settings
+        float field_10669; // hardness
+        float field_10660; // resistance
+        boolean field_25185; // toolRequired
+        boolean field_20721 = true; // opaque
+        class_2498 field_10665; // soundGroup
+
+        public class_2251() {
+        }
+
+        public static class_4970.class_2251 method_9630(class_4970 block) { // copy
+            class_2251 from = block.field_23155;
+            class_2251 settings = new class_2251();
+            settings.field_10669 = from.field_10669;
+            settings.field_10660 = from.field_10660;
+            settings.field_25185 = from.field_25185;
+            settings.field_20721 = from.field_20721;
+            settings.field_10665 = from.field_10665;
+            return settings;
+        }
+
+        public class_4970.class_2251 method_22488() { // nonOpaque
+            this.field_20721 = false;
+            return this;
+        }
+
+        public class_4970.class_2251 method_29292() { // requiresTool
+            this.field_25185 = true;
+            return this;
+        }
+
+        public class_4970.class_2251 method_36557(float hardness) { // hardness
+            this.field_10669 = hardness;
+            return this;
+        }
+
+        public class_4970.class_2251 method_9626(class_2498 soundGroup) { // sounds
+            this.field_10665 = soundGroup;
+            return this;
+        }
+
+        public class_4970.class_2251 method_9632(float strength) { // strength: hardness and resistance
+            this.field_10669 = strength;
+            this.field_10660 = strength;
+            return this;
+        }
     }
 }

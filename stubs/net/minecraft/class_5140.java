@@ -2,5 +2,7 @@
 package net.minecraft;
 
 public class class_5140 extends class_5141 { // StraightTrunkPlacer
-    public class_5140(int p0, int p1, int p2) { }
+    public class_5140(int baseHeight, int firstRandomHeight, int secondRandomHeight) {
+        super(baseHeight, firstRandomHeight, secondRandomHeight);
+    }
 }

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public interface class_5341 { // LootCondition
-    public interface class_210 { // 
+    public interface class_210 { // Builder
     }
 }

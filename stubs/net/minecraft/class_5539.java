@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public interface class_5539 { // HeightLimitView
-    default int method_31607() { return 0; } // getBottomY
-    default int method_31600() { return 0; } // getTopY
-    
+    int method_31607(); // getBottomY
+
+    int method_31600(); // getTopY
 }

@@ -1,6 +1,11 @@
 // Stand-in for Minecraft's EntityModel (host): plain behaviour only.
 package net.minecraft;
 
+/** A model posed from an entity before it is drawn; entity cutout (no culling) is its layer. */
 public abstract class class_583<T extends class_1297> extends class_3879 { // EntityModel
-    public void method_2819(T p0, float p1, float p2, float p3, float p4, float p5) {  } // setAngles
+    protected class_583() {
+        super(class_1921::method_23578);
+    }
+
+    public abstract void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch); // setAngles
 }

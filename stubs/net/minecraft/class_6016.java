@@ -2,5 +2,13 @@
 package net.minecraft;
 
 public class class_6016 extends class_6017 { // ConstantIntProvider
-    public static class_6016 method_34998(int p0) { return null; } // create
+    private final int value;
+
+    private class_6016(int value) {
+        this.value = value;
+    }
+
+    public static class_6016 method_34998(int value) { // create
+        return new class_6016(value);
+    }
 }

@@ -1,6 +1,20 @@
 // Stand-in for Minecraft's UniformIntProvider (host): plain behaviour only.
 package net.minecraft;
 
+/** Any whole number from min to max, both included. */
 public class class_6019 extends class_6017 { // UniformIntProvider
-    public static class_6019 method_35017(int p0, int p1) { return null; } // create
+    private final int min;
+    private final int max;
+
+    private class_6019(int min, int max) {
+        this.min = min;
+        this.max = max;
+    }
+
+    public static class_6019 method_35017(int min, int max) { // create
+        if (max < min) {
+            throw new IllegalArgumentException("Max must be at least min, min_inclusive: " + min + ", max_inclusive: " + max);
+        }
+        return new class_6019(min, max);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's PlacedFeature (host): plain behaviour only.
 package net.minecraft;
 
-public class class_6796 { // PlacedFeature
-    public class_6796(class_6880<class_2975<?, ?>> feature, java.util.List<class_6797> placementModifiers) { }
+import java.util.List;
+
+/** A configured feature and the placement modifiers that pick where it goes, applied in order. */
+public record class_6796(class_6880<class_2975<?, ?>> feature, List<class_6797> placementModifiers) { // PlacedFeature
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_7871<T> { // RegistryEntryLookup
-    default class_6880.class_6883<T> method_46747(class_5321<T> key) { return null; } // getOrThrow
+    class_6880.class_6883<T> method_46747(class_5321<T> key); // getOrThrow
 }

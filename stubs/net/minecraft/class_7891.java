@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public interface class_7891<T> { // Registerable
-    default <S> class_7871<S> method_46799(class_5321<? extends class_2378<? extends S>> registryRef) { return null; } // getRegistryLookup
-    default class_6880.class_6883<T> method_46838(class_5321<T> key, T value) { return null; } // register
+    <S> class_7871<S> method_46799(class_5321<? extends class_2378<? extends S>> registryRef); // getRegistryLookup
+
+    class_6880.class_6883<T> method_46838(class_5321<T> key, T value); // register
 }

@@ -2,7 +2,15 @@
 package net.minecraft;
 
 public class class_8109 { // DamageSources
-    public class_1282 method_48809() { return null; } // lightningBolt
-    public class_1282 method_48811(class_1297 p0, class_1297 p1) { return null; } // thrown
-    public class_1282 method_48812(class_1309 p0) { return null; } // mobAttack
+    public class_1282 method_48809() { // lightningBolt
+        return new class_1282("lightningBolt", null, null);
+    }
+
+    public class_1282 method_48811(class_1297 projectile, class_1297 owner) { // thrown
+        return new class_1282("thrown", projectile, owner);
+    }
+
+    public class_1282 method_48812(class_1309 attacker) { // mobAttack
+        return new class_1282("mob", attacker, attacker);
+    }
 }

@@ -10,7 +10,12 @@ import net.minecraft.class_5321;
 
 public class MinecraftServer {
     private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
+    private final net.minecraft.class_1928 gameRules = new net.minecraft.class_1928();
     private int ticks;
+
+    public net.minecraft.class_1928 method_3767() { // getGameRules
+        return gameRules;
+    }
 
     public void addWorld(class_3218 world) {
         worlds.put(world.method_27983(), world);

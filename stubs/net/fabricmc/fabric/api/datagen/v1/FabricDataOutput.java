@@ -14,6 +14,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.OptionalLong;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -24,6 +25,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import net.minecraft.class_2378;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
@@ -71,9 +73,9 @@ public final class FabricDataOutput {
 
     /**
      * Plain JSON of a value: identifiers, keys, tags, registry entries and anything registered in
-     * a static registry become their id; collections, maps and arrays become arrays and objects;
-     * other objects become an object of their instance fields. Lambdas are left out, and a value
-     * met again inside itself is written as null.
+     * a static registry become their id; a block state becomes {"Name": block id}; collections,
+     * maps and arrays become arrays and objects; other objects become an object of their instance
+     * fields. Lambdas are left out, and a value met again inside itself is written as null.
      */
     public static JsonElement toJson(Object value) {
         JsonElement json = new JsonDump().dump(value, 0);
@@ -117,7 +119,7 @@ public final class FabricDataOutput {
                 return new JsonPrimitive(bool);
             }
             if (v instanceof Enum<?> e) {
-                return new JsonPrimitive(e.name());
+                return new JsonPrimitive(e.toString()); // an enum with an id gives it through toString
             }
             if (v instanceof class_2960 id) {
                 return new JsonPrimitive(id.toString());
@@ -134,15 +136,24 @@ public final class FabricDataOutput {
             if (v instanceof Optional<?> optional) {
                 return optional.isPresent() ? dump(optional.get(), depth) : JsonNull.INSTANCE;
             }
+            if (v instanceof OptionalLong optional) {
+                return optional.isPresent() ? new JsonPrimitive(optional.getAsLong()) : JsonNull.INSTANCE;
+            }
+            if (v instanceof class_6880<?> entry) { // a registered entry is its key, a direct one its value
+                Optional<? extends class_5321<?>> key = entry.method_40230(); // getKey
+                return key.isPresent() ? dump(key.get(), depth) : dump(entry.comp_349(), depth + 1); // value
+            }
             Class<?> type = v.getClass();
             if (type.isHidden() || type.isSynthetic()) {
                 return null; // a lambda: behaviour, not data
             }
-            if (v instanceof class_6880<?> entry) {
-                Optional<? extends class_5321<?>> key = entry.method_40230(); // getKey
-                if (key.isPresent()) {
-                    return dump(key.get(), depth);
+            if (v instanceof class_2680 state) { // a block state: its block, and the values when not the default state
+                JsonObject object = new JsonObject();
+                object.add("Name", dump(state.method_26204(), depth + 1)); // getBlock
+                if (state != state.method_26204().method_9564()) { // getDefaultState
+                    object.addProperty("state", state.toString());
                 }
+                return object;
             }
             class_2960 registered = registeredId(v);
             if (registered != null) {
@@ -153,9 +164,6 @@ public final class FabricDataOutput {
             }
             open.put(v, Boolean.TRUE);
             try {
-                if (v instanceof class_6880<?> entry) {
-                    return dump(entry.comp_349(), depth + 1); // value of a direct entry
-                }
                 if (v instanceof Collection<?> collection) {
                     JsonArray array = new JsonArray();
                     for (Object element : collection) {

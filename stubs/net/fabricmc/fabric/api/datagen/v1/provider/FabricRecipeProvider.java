@@ -16,8 +16,9 @@ import net.minecraft.class_8779;
 import net.minecraft.class_8790;
 
 /**
- * Runs generate with an exporter that keeps each recipe under its id (a second recipe with an id
- * already taken fails the run), then writes each to {@code data/<namespace>/recipe/<path>.json}.
+ * Runs generate with an exporter that keeps each recipe under its id, moved into the mod's
+ * namespace (a second recipe with an id already taken fails the run), then writes each to
+ * {@code data/<mod id>/recipe/<path>.json} and its advancement to {@code data/<mod id>/advancement/}.
  */
 public abstract class FabricRecipeProvider extends class_2446 implements FabricDataGenerator.Provider {
     protected final FabricDataOutput output;
@@ -38,16 +39,29 @@ public abstract class FabricRecipeProvider extends class_2446 implements FabricD
     public void run() throws IOException {
         registriesFuture.join();
         Map<class_2960, class_1860<?>> recipes = new LinkedHashMap<>();
+        Map<class_2960, class_8779> advancements = new LinkedHashMap<>();
         method_10419(new class_8790() { // generate(RecipeExporter)
             @Override
             public void method_53819(class_2960 id, class_1860<?> recipe, class_8779 advancement) { // accept
-                if (recipes.putIfAbsent(id, recipe) != null) {
-                    throw new IllegalStateException("Duplicate recipe " + id);
+                class_2960 recipeId = getRecipeIdentifier(id);
+                if (recipes.putIfAbsent(recipeId, recipe) != null) {
+                    throw new IllegalStateException("Duplicate recipe " + recipeId);
+                }
+                if (advancement != null) {
+                    advancements.put(getRecipeIdentifier(advancement.comp_1919()), advancement); // id
                 }
             }
         });
         for (Map.Entry<class_2960, class_1860<?>> recipe : recipes.entrySet()) {
             output.writeJson("data", "recipe", recipe.getKey(), FabricDataOutput.toJson(recipe.getValue()));
         }
+        for (Map.Entry<class_2960, class_8779> advancement : advancements.entrySet()) {
+            output.writeJson("data", "advancement", advancement.getKey(), FabricDataOutput.toJson(advancement.getValue().comp_1920())); // value
+        }
+    }
+
+    /** Recipes are written in the mod's namespace, whatever namespace their id was offered with. */
+    protected class_2960 getRecipeIdentifier(class_2960 identifier) {
+        return class_2960.method_60655(output.getModId(), identifier.method_12832()); // getPath
     }
 }

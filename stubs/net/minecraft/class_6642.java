@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's WeightedListIntProvider (host): plain behaviour only.
+package net.minecraft;
+
+import java.util.List;
+
+/** Draws one of its providers, each as often as its weight says. */
+public class class_6642 extends class_6017 { // WeightedListIntProvider
+    private final List<Entry> distribution;
+
+    public class_6642(List<Entry> distribution) {
+        this.distribution = List.copyOf(distribution);
+    }
+
+    public record Entry(class_6017 data, int weight) {
+    }
+}
