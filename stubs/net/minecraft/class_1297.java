@@ -70,8 +70,6 @@ public abstract class class_1297 { // Entity
     public void method_5674(class_2940<?> data) { // onTrackedDataSet
     }
 
-    // Position, angles, size
-
     public class_243 method_19538() { // getPos
         return pos;
     }
@@ -179,8 +177,6 @@ public abstract class class_1297 { // Entity
         return (float) Math.sqrt(method_5858(other));
     }
 
-    // Motion
-
     public class_243 method_18798() { // getVelocity
         return velocity;
     }
@@ -199,8 +195,8 @@ public abstract class class_1297 { // Entity
 
     /**
      * Moves by the given offset, stopped by non-air blocks along the column at the entity's centre:
-     * sideways at any level the entity's height covers, downward onto the top of the first block
-     * below (then it is on the ground), upward under a block. Blocked parts of the velocity are zeroed.
+     * sideways at any level the entity's height covers, downward (or resting) onto the top of the
+     * first block below (then it is on the ground), upward under a block. Blocked parts of the velocity are zeroed.
      */
     protected void move(class_243 offset) {
         double x = pos.field_1352 + offset.field_1352;
@@ -220,7 +216,7 @@ public abstract class class_1297 { // Entity
         }
         double newY = y + offset.field_1351;
         onGround = false;
-        if (offset.field_1351 < 0.0) {
+        if (offset.field_1351 <= 0.0) {
             for (int level = (int) Math.floor(y + 1.0E-7) - 1; level >= (int) Math.ceil(newY) - 1; level--) {
                 if (solid(x, level, z)) {
                     newY = level + 1;
@@ -250,11 +246,12 @@ public abstract class class_1297 { // Entity
         return !world.method_22347(class_2338.method_49637(x, y, z));
     }
 
-    // Ticking, tracking, removal
-
-    /** Ages the entity and, on a server, updates which players track it. */
+    /** Ages the entity, drops it once it fell 64 blocks below the world and, on a server, updates who tracks it. */
     public void method_5773() { // tick
         field_6012++;
+        if (pos.field_1351 < world.method_31607() - 64) {
+            method_31472();
+        }
         if (!world.field_9236) {
             updateTracking();
         }
@@ -301,8 +298,6 @@ public abstract class class_1297 { // Entity
     public boolean method_31481() { // isRemoved
         return removed;
     }
-
-    // Damage, items, sounds
 
     /** A plain entity has no health, so nothing hurts it. */
     public boolean method_5643(class_1282 source, float amount) { // damage
@@ -372,8 +367,6 @@ public abstract class class_1297 { // Entity
                 + boundingBox.field_1324 - boundingBox.field_1321) / 3.0 * 64.0;
         return squaredDistance < side * side;
     }
-
-    // Saving: the subclass writes and reads its own data
 
     public class_2487 method_5647(class_2487 nbt) { // writeNbt
         method_5652(nbt);

@@ -12,13 +12,11 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
     public float field_6241; // headYaw
     public float field_6283; // bodyYaw
     public boolean field_6252; // handSwinging
-    protected boolean field_6272; // dead
     private final Map<class_6880<class_1320>, class_1324> attributes = new LinkedHashMap<>();
     private float health;
     private int handSwingTicks;
     private class_1309 attacker;
     private int lastAttackedTime;
-    private class_1297 attacking;
 
     /** Attributes come from the defaults registered for the type, else the plain living ones. */
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
@@ -70,8 +68,6 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
         return super.method_5805() && !method_29504();
     }
 
-    // Hurt and death
-
     /** On a server: takes the amount off the health; the attacker is remembered; at 0 the entity dies. */
     @Override
     public boolean method_5643(class_1282 source, float amount) { // damage
@@ -93,9 +89,8 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
         return true;
     }
 
-    /** Marks the entity dead; it leaves the world 20 ticks later (see tick). */
+    /** Nothing of its own to do: a dead entity leaves the world 20 ticks later (see tick). */
     public void method_6078(class_1282 damageSource) { // onDeath
-        field_6272 = true;
     }
 
     public class_1309 method_6065() { // getAttacker
@@ -125,8 +120,8 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
         return hit;
     }
 
+    /** Nothing keeps the last entity attacked here. */
     public void method_6114(class_1297 target) { // onAttacking
-        attacking = target;
     }
 
     public float method_59924(class_1297 target, class_1282 source) { // getKnockbackAgainst
@@ -157,8 +152,6 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
     public boolean method_6109() { // isBaby
         return false;
     }
-
-    // Ticking and moving
 
     @Override
     public void method_5773() { // tick
@@ -211,8 +204,6 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
         return method_5864().method_18386();
     }
 
-    // Hands
-
     public void method_6104(class_1268 hand) { // swingHand
         field_6252 = true;
         handSwingTicks = 0;
@@ -239,8 +230,6 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
     public class_1799 method_59958() { // getWeaponStack
         return method_6047();
     }
-
-    // Sounds
 
     public void method_56078(class_3414 sound) { // playSound
         if (sound != null) {

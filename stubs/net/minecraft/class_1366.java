@@ -7,6 +7,7 @@ public class class_1366 extends class_1352 { // MeleeAttackGoal
     protected final class_1314 field_6503; // mob
     private final double speed;
 
+    /** With no paths here there is no idle path to pause on, so pauseWhenMobIdle changes nothing. */
     public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
         this.field_6503 = mob;
         this.speed = speed;

@@ -1,30 +1,18 @@
 package net.kt.cyberforged.entity;
 
-import java.util.List;
-
 import net.fabricmc.loader.impl.launch.knot.Knot;
 import net.kt.cyberforged.world.dimension.ModDimensions;
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_1542;
-import net.minecraft.class_1792;
-import net.minecraft.class_2246;
-import net.minecraft.class_2338;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
-import net.minecraft.class_3730;
-import net.minecraft.class_5134;
-import net.minecraft.class_7134;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-/** Sets up scenes on a freshly started server: a floor with its top at y 64, players, mobs. */
+/** A freshly started server: a floor with its top at y 64, players, mobs, dropped items. */
 final class Scene {
     final MinecraftServer server = Knot.startServer();
     final class_3218 world = server.method_30002();
 
-    Scene floor(int radius) {
-        for (int x = -radius; x <= radius; x++) {
-            for (int z = -radius; z <= radius; z++) {
+    Scene floor(int r) {
+        for (int x = -r; x <= r; x++) {
+            for (int z = -r; z <= r; z++) {
                 world.method_8501(new class_2338(x, 63, z), class_2246.field_10381.method_9564());
             }
         }
@@ -32,12 +20,10 @@ final class Scene {
     }
 
     class_3218 orexium() {
-        class_3218 orexium = server.method_3847(ModDimensions.OREXIUMDIM_LEVEL_KEY);
-        if (orexium == null) {
-            orexium = new class_3218(server, ModDimensions.OREXIUMDIM_LEVEL_KEY, class_7134.OVERWORLD);
-            server.addWorld(orexium);
+        if (server.method_3847(ModDimensions.OREXIUMDIM_LEVEL_KEY) == null) {
+            server.addWorld(new class_3218(server, ModDimensions.OREXIUMDIM_LEVEL_KEY, class_7134.OVERWORLD));
         }
-        return orexium;
+        return server.method_3847(ModDimensions.OREXIUMDIM_LEVEL_KEY);
     }
 
     static class_3222 player(class_3218 world, double x, double z, float health) {
@@ -59,12 +45,9 @@ final class Scene {
         }
     }
 
-    static List<class_1542> drops(class_3218 world, class_1792 item) {
-        return world.getEntities().stream().filter(e -> e instanceof class_1542 i && i.method_6983().method_31574(item))
-                .map(e -> (class_1542) e).toList();
-    }
-
+    /** How many of the item lie in the world as item entities. */
     static int count(class_3218 world, class_1792 item) {
-        return drops(world, item).stream().mapToInt(e -> e.method_6983().method_7947()).sum();
+        return world.getEntities().stream().filter(e -> e instanceof class_1542 i && i.method_6983().method_31574(item))
+                .mapToInt(e -> ((class_1542) e).method_6983().method_7947()).sum();
     }
 }
