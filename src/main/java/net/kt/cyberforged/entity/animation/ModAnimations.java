@@ -8,9 +8,9 @@ import net.minecraft.class_7187;
 /**
  * Keyframe animations for the mod's models. Each one names parts by the strings the models pass to
  * method_32117, so a part renamed in a model must be renamed here too; a name no part has is
- * skipped when the animation runs. Rotations are in degrees and are added to a part's rest pose.
- * Every length matches the timeout its entity restarts the animation with, so a clip ends just as
- * the next one starts.
+ * skipped when the animation runs. Rotations are in degrees about X and are added to a part's rest
+ * pose. Every length matches the timeout its entity restarts the animation with, so a clip ends
+ * just as the next one starts.
  */
 public class ModAnimations {
     /**
@@ -18,109 +18,26 @@ public class ModAnimations {
      * legs swing four full steps in that time, diagonal pairs together (Leg1 with Leg4).
      */
     public static final class_7184 PIGWALK = class_7184.class_7185.method_41818(5.0F).method_41817()
-            .method_41820("Leg1", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.3125F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.625F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.9375F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.25F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.5625F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.875F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(2.1875F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(2.5F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(2.8125F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(3.125F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(3.4375F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(3.75F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(4.0625F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(4.375F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(4.6875F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(5.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
-            .method_41820("Leg4", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.3125F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.625F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.9375F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.25F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.5625F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.875F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(2.1875F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(2.5F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(2.8125F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(3.125F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(3.4375F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(3.75F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(4.0625F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(4.375F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(4.6875F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(5.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
-            .method_41820("Leg2", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.3125F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.625F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.9375F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.25F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.5625F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.875F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(2.1875F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(2.5F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(2.8125F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(3.125F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(3.4375F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(3.75F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(4.0625F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(4.375F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(4.6875F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(5.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
-            .method_41820("Leg3", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.3125F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.625F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.9375F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.25F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.5625F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.875F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(2.1875F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(2.5F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(2.8125F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(3.125F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(3.4375F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(3.75F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(4.0625F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(4.375F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(4.6875F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(5.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
+            .method_41820("Leg1", swing(5.0F, 0.3125F, 25.0F))
+            .method_41820("Leg4", swing(5.0F, 0.3125F, 25.0F))
+            .method_41820("Leg2", swing(5.0F, 0.3125F, -25.0F))
+            .method_41820("Leg3", swing(5.0F, 0.3125F, -25.0F))
             .method_41821();
 
     /**
      * 0.3 seconds, the attack timeout (6 ticks): a quick head butt down and back.
      */
     public static final class_7184 PIGATTACK = class_7184.class_7185.method_41818(0.3F).method_41817()
-            .method_41820("Head", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.15F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.3F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
+            .method_41820("Head", rotate(0.0F, 0.0F, 0.15F, 25.0F, 0.3F, 0.0F))
             .method_41821();
 
     /**
      * 1.5 seconds, the bash timeout (30 ticks): the head and front legs rear up, then slam down.
      */
     public static final class_7184 PIGSLAM = class_7184.class_7185.method_41818(1.5F).method_41817()
-            .method_41820("Head", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.6F, class_7187.method_41829(-30.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.9F, class_7187.method_41829(20.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.5F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
-            .method_41820("Leg1", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.6F, class_7187.method_41829(-40.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.9F, class_7187.method_41829(10.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.5F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
-            .method_41820("Leg2", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.6F, class_7187.method_41829(-40.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.9F, class_7187.method_41829(10.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.5F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
+            .method_41820("Head", rotate(0.0F, 0.0F, 0.6F, -30.0F, 0.9F, 20.0F, 1.5F, 0.0F))
+            .method_41820("Leg1", rotate(0.0F, 0.0F, 0.6F, -40.0F, 0.9F, 10.0F, 1.5F, 0.0F))
+            .method_41820("Leg2", rotate(0.0F, 0.0F, 0.6F, -40.0F, 0.9F, 10.0F, 1.5F, 0.0F))
             .method_41821();
 
     /**
@@ -128,66 +45,32 @@ public class ModAnimations {
      * the legs in opposite phase and the arms swinging against them.
      */
     public static final class_7184 EXO_GOLEM_WALK = class_7184.class_7185.method_41818(1.4F).method_41817()
-            .method_41820("legL", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.35F, class_7187.method_41829(20.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.7F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.05F, class_7187.method_41829(-20.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.4F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
-            .method_41820("legR", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.35F, class_7187.method_41829(-20.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.7F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.05F, class_7187.method_41829(20.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.4F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
-            .method_41820("arm_sword", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.35F, class_7187.method_41829(-8.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.7F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.05F, class_7187.method_41829(8.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.4F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
-            .method_41820("arm_shield", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.35F, class_7187.method_41829(8.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.7F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.05F, class_7187.method_41829(-8.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.4F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
+            .method_41820("legL", swing(1.4F, 0.35F, 20.0F))
+            .method_41820("legR", swing(1.4F, 0.35F, -20.0F))
+            .method_41820("arm_sword", swing(1.4F, 0.35F, -8.0F))
+            .method_41820("arm_shield", swing(1.4F, 0.35F, 8.0F))
             .method_41821();
 
     /**
      * 1 second, the idle timeout (20 ticks): a slight nod of the head.
      */
     public static final class_7184 EXO_GOLEM_IDLE = class_7184.class_7185.method_41818(1.0F).method_41817()
-            .method_41820("head", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.5F, class_7187.method_41829(4.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
+            .method_41820("head", rotate(0.0F, 0.0F, 0.5F, 4.0F, 1.0F, 0.0F))
             .method_41821();
 
     /**
      * 2 seconds, the attack timeout (40 ticks): the sword arm winds up, then swings down.
      */
     public static final class_7184 EXO_GOLEM_ATTACK = class_7184.class_7185.method_41818(2.0F).method_41817()
-            .method_41820("arm_sword", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.8F, class_7187.method_41829(-60.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.2F, class_7187.method_41829(30.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(2.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
-            .method_41820("head", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.2F, class_7187.method_41829(8.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(2.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
+            .method_41820("arm_sword", rotate(0.0F, 0.0F, 0.8F, -60.0F, 1.2F, 30.0F, 2.0F, 0.0F))
+            .method_41820("head", rotate(0.0F, 0.0F, 1.2F, 8.0F, 2.0F, 0.0F))
             .method_41821();
 
     /**
      * 1.5 seconds, the bash timeout (30 ticks): the shield arm pulls back, then thrusts forward.
      */
     public static final class_7184 EXO_GOLEM_BASH = class_7184.class_7185.method_41818(1.5F).method_41817()
-            .method_41820("arm_shield", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.5F, class_7187.method_41829(30.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.9F, class_7187.method_41829(-45.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.5F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
+            .method_41820("arm_shield", rotate(0.0F, 0.0F, 0.5F, 30.0F, 0.9F, -45.0F, 1.5F, 0.0F))
             .method_41821();
 
     /**
@@ -195,10 +78,7 @@ public class ModAnimations {
      * if grazing and comes back up.
      */
     public static final class_7184 SHEEP_IDLE = class_7184.class_7185.method_41818(1.2F).method_41817()
-            .method_41820("head", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.6F, class_7187.method_41829(12.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.2F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
+            .method_41820("head", rotate(0.0F, 0.0F, 0.6F, 12.0F, 1.2F, 0.0F))
             .method_41821();
 
     /**
@@ -206,48 +86,45 @@ public class ModAnimations {
      * with leg4).
      */
     public static final class_7184 SHEEP_WALK = class_7184.class_7185.method_41818(1.2F).method_41817()
-            .method_41820("leg1", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.3F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.6F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.9F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.2F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
-            .method_41820("leg4", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.3F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.6F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.9F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.2F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
-            .method_41820("leg2", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.3F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.6F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.9F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.2F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
-            .method_41820("leg3", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.3F, class_7187.method_41829(-25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.6F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.9F, class_7187.method_41829(25.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.2F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
+            .method_41820("leg1", swing(1.2F, 0.3F, 25.0F))
+            .method_41820("leg4", swing(1.2F, 0.3F, 25.0F))
+            .method_41820("leg2", swing(1.2F, 0.3F, -25.0F))
+            .method_41820("leg3", swing(1.2F, 0.3F, -25.0F))
             .method_41821();
 
     /**
      * 1.2 seconds, the attack timeout (24 ticks): the head lowers to ram, then lifts back.
      */
     public static final class_7184 SHEEP_ATTACK = class_7184.class_7185.method_41818(1.2F).method_41817()
-            .method_41820("head", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.3F, class_7187.method_41829(30.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.6F, class_7187.method_41829(-10.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(1.2F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
-            .method_41820("leg1", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.3F, class_7187.method_41829(-15.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.6F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
-            .method_41820("leg2", new class_7179(class_7179.class_7183.field_37887,
-                    new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.3F, class_7187.method_41829(-15.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
-                    new class_7186(0.6F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)))
+            .method_41820("head", rotate(0.0F, 0.0F, 0.3F, 30.0F, 0.6F, -10.0F, 1.2F, 0.0F))
+            .method_41820("leg1", rotate(0.0F, 0.0F, 0.3F, -15.0F, 0.6F, 0.0F))
+            .method_41820("leg2", rotate(0.0F, 0.0F, 0.3F, -15.0F, 0.6F, 0.0F))
             .method_41821();
+
+    /**
+     * A rotation through the given pairs of time (seconds) and angle about X (degrees), linear
+     * between them.
+     */
+    private static class_7179 rotate(float... timesAndAngles) {
+        class_7186[] keyframes = new class_7186[timesAndAngles.length / 2];
+        for (int i = 0; i < keyframes.length; i++) {
+            keyframes[i] = new class_7186(timesAndAngles[2 * i], class_7187.method_41829(timesAndAngles[2 * i + 1], 0.0F, 0.0F),
+                    class_7179.class_7181.field_37884);
+        }
+        return new class_7179(class_7179.class_7183.field_37887, keyframes);
+    }
+
+    /**
+     * A swing from rest to angle, back to rest, to minus angle and back, every step seconds until
+     * length.
+     */
+    private static class_7179 swing(float length, float step, float angle) {
+        int count = Math.round(length / step);
+        float[] timesAndAngles = new float[2 * (count + 1)];
+        for (int i = 0; i <= count; i++) {
+            timesAndAngles[2 * i] = i * step;
+            timesAndAngles[2 * i + 1] = i % 2 == 0 ? 0.0F : i % 4 == 1 ? angle : -angle;
+        }
+        return rotate(timesAndAngles);
+    }
 }
