@@ -34,31 +34,6 @@ public interface Codec<A> {
         }
     };
 
-    Codec<Float> FLOAT = new Codec<>() {
-        public <T> DataResult<Float> parse(DynamicOps<T> ops, T input) {
-            return ops.getNumberValue(input).map(Number::floatValue);
-        }
-
-        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Float value) {
-            return DataResult.success(ops.createNumeric(value));
-        }
-    };
-
-    Codec<Boolean> BOOL = new Codec<>() {
-        public <T> DataResult<Boolean> parse(DynamicOps<T> ops, T input) {
-            return ops.getBooleanValue(input);
-        }
-
-        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Boolean value) {
-            return DataResult.success(ops.createBoolean(value));
-        }
-    };
-
-    /** Always decodes to value (from any map input) and encodes to an empty map. */
-    static <A> Codec<A> unit(A value) {
-        return MapCodec.unit(value).codec();
-    }
-
     /** A list of A; the first element that fails stops decoding with its message. */
     default Codec<List<A>> listOf() {
         Codec<A> element = this;
@@ -87,10 +62,6 @@ public interface Codec<A> {
                 return acc.map(list -> ops.createList(list.stream()));
             }
         };
-    }
-
-    default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
-        return flatXmap(a -> DataResult.success(to.apply(a)), s -> DataResult.success(from.apply(s)));
     }
 
     default <S> Codec<S> comapFlatMap(Function<? super A, ? extends DataResult<? extends S>> to,

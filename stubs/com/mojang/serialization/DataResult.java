@@ -2,7 +2,6 @@
 package com.mojang.serialization;
 
 import java.util.Optional;
-import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -55,14 +54,6 @@ public final class DataResult<R> {
         return isSuccess() ? function.apply(value) : error(message);
     }
 
-    /** The value if there is one; on error the message goes to onError and the result is empty. */
-    public Optional<R> resultOrPartial(Consumer<String> onError) {
-        if (isError()) {
-            onError.accept(message.get());
-            return Optional.empty();
-        }
-        return Optional.ofNullable(value);
-    }
 
     @Override
     public String toString() {

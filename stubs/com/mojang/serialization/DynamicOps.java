@@ -16,9 +16,7 @@ public interface DynamicOps<T> {
 
     DataResult<Number> getNumberValue(T input);
 
-    T createBoolean(boolean value);
 
-    DataResult<Boolean> getBooleanValue(T input);
 
     T createList(Stream<T> values);
 

@@ -50,18 +50,7 @@ public final class JsonOps implements DynamicOps<JsonElement> {
         return DataResult.error(() -> "Not a number: " + input);
     }
 
-    @Override
-    public JsonElement createBoolean(boolean value) {
-        return new JsonPrimitive(value);
-    }
 
-    @Override
-    public DataResult<Boolean> getBooleanValue(JsonElement input) {
-        if (input instanceof JsonPrimitive p && p.isBoolean()) {
-            return DataResult.success(p.getAsBoolean());
-        }
-        return DataResult.error(() -> "Not a boolean: " + input);
-    }
 
     @Override
     public JsonElement createList(Stream<JsonElement> values) {

@@ -27,11 +27,7 @@ public final class RecordCodecBuilder<O, F> {
 
     /** builder is usually instance -> instance.group(fields...).apply(instance, Ctor::new). */
     public static <O> Codec<O> create(Function<Instance<O>, ? extends MapCodec<O>> builder) {
-        return mapCodec(builder).codec();
-    }
-
-    public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends MapCodec<O>> builder) {
-        return builder.apply(new Instance<>());
+        return builder.apply(new Instance<>()).codec();
     }
 
     /** Decodes the fields in order (the first failure stops), then builds O from their values. */
@@ -68,10 +64,6 @@ public final class RecordCodecBuilder<O, F> {
         private Instance() {
         }
 
-        public <F1> P1<O, F1> group(RecordCodecBuilder<O, F1> f1) {
-            return new P1<>(f1);
-        }
-
         public <F1, F2> P2<O, F1, F2> group(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2) {
             return new P2<>(f1, f2);
         }
@@ -80,32 +72,10 @@ public final class RecordCodecBuilder<O, F> {
                                                     RecordCodecBuilder<O, F3> f3) {
             return new P3<>(f1, f2, f3);
         }
-
-        public <F1, F2, F3, F4> P4<O, F1, F2, F3, F4> group(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2,
-                                                            RecordCodecBuilder<O, F3> f3, RecordCodecBuilder<O, F4> f4) {
-            return new P4<>(f1, f2, f3, f4);
-        }
     }
 
     public interface Function3<A, B, C, R> {
         R apply(A a, B b, C c);
-    }
-
-    public interface Function4<A, B, C, D, R> {
-        R apply(A a, B b, C c, D d);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static final class P1<O, F1> {
-        private final RecordCodecBuilder<O, F1> f1;
-
-        private P1(RecordCodecBuilder<O, F1> f1) {
-            this.f1 = f1;
-        }
-
-        public MapCodec<O> apply(Instance<O> instance, Function<F1, O> constructor) {
-            return record(List.of(f1), v -> constructor.apply((F1) v[0]));
-        }
     }
 
     @SuppressWarnings("unchecked")
@@ -137,26 +107,6 @@ public final class RecordCodecBuilder<O, F> {
 
         public MapCodec<O> apply(Instance<O> instance, Function3<F1, F2, F3, O> constructor) {
             return record(List.of(f1, f2, f3), v -> constructor.apply((F1) v[0], (F2) v[1], (F3) v[2]));
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    public static final class P4<O, F1, F2, F3, F4> {
-        private final RecordCodecBuilder<O, F1> f1;
-        private final RecordCodecBuilder<O, F2> f2;
-        private final RecordCodecBuilder<O, F3> f3;
-        private final RecordCodecBuilder<O, F4> f4;
-
-        private P4(RecordCodecBuilder<O, F1> f1, RecordCodecBuilder<O, F2> f2, RecordCodecBuilder<O, F3> f3,
-                   RecordCodecBuilder<O, F4> f4) {
-            this.f1 = f1;
-            this.f2 = f2;
-            this.f3 = f3;
-            this.f4 = f4;
-        }
-
-        public MapCodec<O> apply(Instance<O> instance, Function4<F1, F2, F3, F4, O> constructor) {
-            return record(List.of(f1, f2, f3, f4), v -> constructor.apply((F1) v[0], (F2) v[1], (F3) v[2], (F4) v[3]));
         }
     }
 }
