@@ -27,6 +27,11 @@ public abstract class class_1297 { // Entity
     private class_238 boundingBox;
     private boolean onGround;
     private boolean removed;
+    private class_9797 portal; // the portal block the entity stands in, where, and for how many ticks
+    private class_2338 portalPos;
+    private int portalTicks;
+    private boolean inPortal; // touched a portal since the last portal tick
+    private boolean portalCooldown; // sent through a portal: not sent again before it has left every portal
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -249,6 +254,10 @@ public abstract class class_1297 { // Entity
     /** Ages the entity, drops it once it fell 64 blocks below the world and, on a server, updates who tracks it. */
     public void method_5773() { // tick
         field_6012++;
+        if (world instanceof class_3218 serverWorld) {
+            method_5852();
+            tickPortal(serverWorld);
+        }
         if (pos.field_1351 < world.method_31607() - 64) {
             method_31472();
         }
@@ -382,7 +391,58 @@ public abstract class class_1297 { // Entity
     // Left to the portal and projectile work
 
     public class_2596 method_18002(class_3231 p0) { return null; } // createSpawnPacket
-    public class_243 method_30633(class_2350.class_2351 p0, class_5459.class_5460 p1) { return null; } // positionInPortal
-    public void method_5852() {  } // checkBlockCollision
-    public void method_60950(class_2338 p0) {  } // addPortalChunkTicketAt
+
+    /** Where the entity stands in the portal: along its width and up its height as fractions of the room left beside the entity, and across it from the block's middle. */
+    public class_243 method_30633(class_2350.class_2351 axis, class_5459.class_5460 portalRect) { // positionInPortal
+        boolean alongX = axis == class_2350.class_2351.field_11048;
+        class_2338 lower = portalRect.field_25936;
+        double along = (alongX ? pos.field_1352 - lower.method_10263() : pos.field_1350 - lower.method_10260()) - method_17681() / 2.0;
+        double across = (alongX ? pos.field_1350 - lower.method_10260() : pos.field_1352 - lower.method_10263()) - 0.5;
+        return new class_243(fraction(along, portalRect.field_25937 - method_17681()), fraction(pos.field_1351 - lower.method_10264(), portalRect.field_25938 - method_17682()), across);
+    }
+
+    private static double fraction(double offset, double room) {
+        return room > 0 ? class_3532.method_15350(offset / room, 0.0, 1.0) : 0.0;
+    }
+
+    /** Records the first portal block the box reaches into (taken a hair smaller, so touching faces do not count); another portal starts the count again. */
+    public void method_5852() { // checkBlockCollision
+        class_2338.method_29715(boundingBox.method_1014(-1.0E-7)).filter(p -> world.method_8320(p).method_26204() instanceof class_9797).findFirst().ifPresent(p -> {
+            class_9797 block = (class_9797) world.method_8320(p).method_26204();
+            if (block != portal) {
+                portal = block;
+                portalTicks = 0;
+            }
+            portalPos = p;
+            inPortal = true;
+        });
+    }
+
+    /** Counts the ticks in a portal; once its delay has passed the entity goes where the portal leads. Out of every portal, the count and the cooldown end. */
+    private void tickPortal(class_3218 serverWorld) {
+        if (!inPortal) {
+            portal = null;
+            portalTicks = 0;
+            portalCooldown = false;
+            return;
+        }
+        inPortal = false;
+        if (!portalCooldown && ++portalTicks >= portal.method_60772(serverWorld, this)) {
+            portalTicks = 0;
+            class_5454 target = portal.method_60770(serverWorld, this, portalPos);
+            if (target != null) {
+                portalCooldown = true;
+                world.getEntities().remove(this);
+                world = target.comp_2820();
+                world.method_8649(this);
+                method_18799(target.comp_2822());
+                method_5808(target.comp_2821().field_1352, target.comp_2821().field_1351, target.comp_2821().field_1350, target.comp_2823(), target.comp_2824());
+                target.comp_2826().onTransition(this);
+            }
+        }
+    }
+
+    /** The stand-in loads no chunks, so there is no ticket to add and nothing depends on one. */
+    public void method_60950(class_2338 pos) { // addPortalChunkTicketAt
+    }
 }

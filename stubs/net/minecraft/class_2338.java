@@ -63,6 +63,14 @@ public class class_2338 extends class_2382 { // BlockPos
         };
     }
 
+    /** Every block position the box reaches into, from its floored min corner to its floored max corner. */
+    public static java.util.stream.Stream<class_2338> method_29715(class_238 box) { // stream
+        class_2338 min = method_49637(box.field_1323, box.field_1322, box.field_1321);
+        class_2338 max = method_49637(box.field_1320, box.field_1325, box.field_1324);
+        return java.util.stream.IntStream.rangeClosed(min.method_10263(), max.method_10263()).boxed().flatMap(x -> java.util.stream.IntStream.rangeClosed(min.method_10264(), max.method_10264()).boxed()
+                .flatMap(y -> java.util.stream.IntStream.rangeClosed(min.method_10260(), max.method_10260()).mapToObj(z -> new class_2338(x, y, z))));
+    }
+
     public class_2338 method_10062() { // toImmutable
         return this;
     }

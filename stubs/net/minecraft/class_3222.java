@@ -12,5 +12,21 @@ public class class_3222 extends class_1657 { // ServerPlayerEntity
         super(world);
     }
 
-    public void method_26284(class_5321<?> p0, class_2338 p1, float p2, boolean p3, boolean p4) {  } // setSpawnPoint
+    private class_5321<class_1937> spawnPointDimension = class_1937.field_25179;
+    private class_2338 spawnPointPosition;
+
+    /** Keeps where the player respawns; the angle and the forced/message flags matter only for respawning, which the stand-in does not do. */
+    @SuppressWarnings("unchecked")
+    public void method_26284(class_5321<?> dimension, class_2338 pos, float angle, boolean forced, boolean sendMessage) { // setSpawnPoint
+        spawnPointDimension = (class_5321<class_1937>) dimension;
+        spawnPointPosition = pos;
+    }
+
+    public class_5321<class_1937> method_26281() { // getSpawnPointDimension
+        return spawnPointDimension;
+    }
+
+    public class_2338 method_26280() { // getSpawnPointPosition
+        return spawnPointPosition;
+    }
 }
