@@ -167,6 +167,9 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
                 method_31472();
             }
         } else {
+            if (method_6115()) {
+                activeItem.method_7909().method_7852(method_37908(), this, activeItem, itemUseTimeLeft--);
+            }
             method_6007();
         }
     }
@@ -254,8 +257,32 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
         return 1.0F;
     }
 
-    // Left to the weapons work
+    /** A plain living entity carries no ammunition. */
+    public class_1799 method_18808(class_1799 weapon) { // getProjectileType
+        return class_1799.field_8037;
+    }
 
-    public class_1799 method_18808(class_1799 p0) { return null; } // getProjectileType
-    public void method_6019(class_1268 p0) {  } // setCurrentHand
+    private class_1799 activeItem = class_1799.field_8037;
+    private int itemUseTimeLeft;
+
+    /** Starts using the hand's stack for its item's max use time; each tick then calls the item's usageTick. */
+    public void method_6019(class_1268 hand) { // setCurrentHand
+        class_1799 stack = method_5998(hand);
+        if (!stack.method_7960() && !method_6115()) {
+            activeItem = stack;
+            itemUseTimeLeft = stack.method_7909().method_7881(stack, this);
+        }
+    }
+
+    public boolean method_6115() { // isUsingItem
+        return !activeItem.method_7960();
+    }
+
+    /** Releasing: the item's onStoppedUsing with the use ticks left, then nothing is in use. */
+    public void method_6075() { // stopUsingItem
+        if (method_6115()) {
+            activeItem.method_7909().method_7840(activeItem, method_37908(), this, itemUseTimeLeft);
+        }
+        activeItem = class_1799.field_8037;
+    }
 }

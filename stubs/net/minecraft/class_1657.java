@@ -34,6 +34,17 @@ public abstract class class_1657 extends class_1309 { // PlayerEntity
         return stats.getOrDefault(stat, 0);
     }
 
+    /** A ranged weapon's ammunition: the first inventory stack it takes; none otherwise. */
+    @Override
+    public class_1799 method_18808(class_1799 weapon) { // getProjectileType
+        for (int i = 0; weapon.method_7909() instanceof class_1811 ranged && i < inventory.method_5439(); i++) {
+            if (ranged.method_19268().test(inventory.method_5438(i))) {
+                return inventory.method_5438(i);
+            }
+        }
+        return class_1799.field_8037;
+    }
+
     @Override
     public class_1799 method_6047() { // getMainHandStack: the selected hotbar slot
         return inventory.method_7391();

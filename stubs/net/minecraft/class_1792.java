@@ -23,6 +23,14 @@ public class class_1792 implements class_1935 { // Item
         return new class_1799(this);
     }
 
+    public class_4174 method_19264() { // getFoodComponent
+        return food;
+    }
+
+    public class_9285 method_7844() { // getAttributeModifiers
+        return attributeModifiers;
+    }
+
     public void method_59978(class_1799 p0, class_1309 p1, class_1309 p2) {  } // postDamageEntity: nothing for a plain item
     public class_1271 method_7836(class_1937 p0, class_1657 p1, class_1268 p2) { return null; } // use
     public void method_7840(class_1799 p0, class_1937 p1, class_1309 p2, int p3) {  } // onStoppedUsing: nothing for a plain item

@@ -2,5 +2,16 @@
 package net.minecraft;
 
 public enum class_1834 implements class_1832 { // ToolMaterials
-    field_22033;
+    field_22033(4.0F); // NETHERITE
+
+    private final float attackDamage;
+
+    class_1834(float attackDamage) {
+        this.attackDamage = attackDamage;
+    }
+
+    @Override
+    public float method_8028() { // getAttackDamage
+        return attackDamage;
+    }
 }

@@ -197,7 +197,9 @@ public abstract class class_1937 implements class_4538 { // World
     }
 
     public class_1927 method_55117(class_1297 entity, class_1282 damageSource, class_5362 behavior, double x, double y, double z, float power, boolean createFire, class_1937.class_7867 explosionSourceType) { // createExplosion
-        return null;
+        class_1927 explosion = new class_1927(this, entity, damageSource, behavior, x, y, z, power);
+        explosion.method_8348();
+        return explosion;
     }
 
     /** One world tick: block entity tickers, then every entity; removed entities leave the world. */

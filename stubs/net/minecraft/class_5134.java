@@ -6,6 +6,7 @@ public class class_5134 { // EntityAttributes
     public static final class_6880<class_1320> field_23717 = of("generic.follow_range"); // FOLLOW_RANGE
     public static final class_6880<class_1320> field_23719 = of("generic.movement_speed"); // MOVEMENT_SPEED
     public static final class_6880<class_1320> field_23721 = of("generic.attack_damage"); // ATTACK_DAMAGE
+    public static final class_6880<class_1320> field_23723 = of("generic.attack_speed"); // ATTACK_SPEED
     public static final class_6880<class_1320> field_23722 = of("generic.attack_knockback"); // ATTACK_KNOCKBACK
     public static final class_6880<class_1320> field_23724 = of("generic.armor"); // ARMOR
 

@@ -2,5 +2,8 @@
 package net.minecraft;
 
 public class class_5362 { // ExplosionBehavior
-    public boolean method_29554(class_1927 p0, class_1922 p1, class_2338 p2, class_2680 p3, float p4) { return false; } // canDestroyBlock
+    /** Any block but an unbreakable one (negative hardness). */
+    public boolean method_29554(class_1927 explosion, class_1922 world, class_2338 pos, class_2680 state, float power) { // canDestroyBlock
+        return state.method_26204().field_23155.field_10669 >= 0.0F;
+    }
 }

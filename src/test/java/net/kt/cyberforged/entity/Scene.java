@@ -6,11 +6,11 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 /** A freshly started server: a floor with its top at y 64, players, mobs, dropped items. */
-final class Scene {
+public final class Scene {
     final MinecraftServer server = Knot.startServer();
-    final class_3218 world = server.method_30002();
+    public final class_3218 world = server.method_30002();
 
-    Scene floor(int r) {
+    public Scene floor(int r) {
         for (int x = -r; x <= r; x++) {
             for (int z = -r; z <= r; z++) {
                 world.method_8501(new class_2338(x, 63, z), class_2246.field_10381.method_9564());
@@ -26,7 +26,7 @@ final class Scene {
         return server.method_3847(ModDimensions.OREXIUMDIM_LEVEL_KEY);
     }
 
-    static class_3222 player(class_3218 world, double x, double z, float health) {
+    public static class_3222 player(class_3218 world, double x, double z, float health) {
         class_3222 player = new class_3222(world);
         player.method_5808(x, 64, z, 0, 0);
         player.method_5996(class_5134.field_23716).method_6192(health);
@@ -35,11 +35,11 @@ final class Scene {
         return player;
     }
 
-    <T extends class_1297> T spawn(class_1299<T> type, int x, int y, int z) {
+    public <T extends class_1297> T spawn(class_1299<T> type, int x, int y, int z) {
         return type.method_47821(world, new class_2338(x, y, z), class_3730.field_16459);
     }
 
-    void tick(int ticks) {
+    public void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
             server.tick();
         }
