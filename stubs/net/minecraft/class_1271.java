@@ -2,6 +2,10 @@
 package net.minecraft;
 
 public record class_1271<T>(class_1269 method_5467, T method_5466) { // TypedActionResult: getResult, getValue
+    public static <T> class_1271<T> method_22430(T data) { // pass
+        return new class_1271<>(class_1269.field_5811, data);
+    }
+
     public static <T> class_1271<T> method_22428(T data) { // consume
         return new class_1271<>(class_1269.field_21466, data);
     }

@@ -390,7 +390,9 @@ public abstract class class_1297 { // Entity
 
     // Left to the portal and projectile work
 
-    public class_2596 method_18002(class_3231 p0) { return null; } // createSpawnPacket
+    public class_2596 method_18002(class_3231 entry) { // createSpawnPacket: there is no network to send it on
+        return null;
+    }
 
     /** Where the entity stands in the portal: along its width and up its height as fractions of the room left beside the entity, and across it from the block's middle. */
     public class_243 method_30633(class_2350.class_2351 axis, class_5459.class_5460 portalRect) { // positionInPortal

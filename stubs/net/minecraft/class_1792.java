@@ -32,12 +32,21 @@ public class class_1792 implements class_1935 { // Item
     }
 
     public void method_59978(class_1799 p0, class_1309 p1, class_1309 p2) {  } // postDamageEntity: nothing for a plain item
-    public class_1271 method_7836(class_1937 p0, class_1657 p1, class_1268 p2) { return null; } // use
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { // use: a plain item does nothing (eating is not part of the stand-in)
+        return class_1271.method_22430(user.method_5998(hand));
+    }
+
     public void method_7840(class_1799 p0, class_1937 p1, class_1309 p2, int p3) {  } // onStoppedUsing: nothing for a plain item
     public void method_7852(class_1937 p0, class_1309 p1, class_1799 p2, int p3) {  } // usageTick: nothing for a plain item
-    public class_1839 method_7853(class_1799 p0) { return null; } // getUseAction
+    public class_1839 method_7853(class_1799 stack) { // getUseAction
+        return food != null ? class_1839.EAT : class_1839.NONE;
+    }
+
     public boolean method_7873(class_1799 p0, class_1309 p1, class_1309 p2) { return false; } // postHit
-    public int method_7881(class_1799 p0, class_1309 p1) { return 0; } // getMaxUseTime
+    public int method_7881(class_1799 stack, class_1309 user) { // getMaxUseTime
+        return food != null ? 32 : 0;
+    }
+
     public boolean method_7885(class_2680 p0, class_1937 p1, class_2338 p2, class_1657 p3) { return true; } // canMine
 
     @Override

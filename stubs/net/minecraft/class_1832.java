@@ -2,11 +2,19 @@
 package net.minecraft;
 
 public interface class_1832 { // ToolMaterial
-    default class_9424 method_58418(class_6862<class_2248> p0) { return null; } // createComponent
-    default class_6862<class_2248> method_58419() { return null; } // getInverseTag
-    default class_1856 method_8023() { return null; } // getRepairIngredient
-    default int method_8025() { return 0; } // getDurability
-    default int method_8026() { return 0; } // getEnchantability
-    default float method_8027() { return 0f; } // getMiningSpeedMultiplier
-    default float method_8028() { return 0f; } // getAttackDamage
+    default class_9424 method_58418(class_6862<class_2248> effectiveBlocks) { // createComponent
+        return new class_9424(effectiveBlocks, method_58419(), method_8027());
+    }
+
+    class_6862<class_2248> method_58419(); // getInverseTag
+
+    class_1856 method_8023(); // getRepairIngredient
+
+    int method_8025(); // getDurability
+
+    int method_8026(); // getEnchantability
+
+    float method_8027(); // getMiningSpeedMultiplier
+
+    float method_8028(); // getAttackDamage
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_1839 { // UseAction
-    field_27079, field_8953;
+    field_27079, field_8953, NONE, EAT;
 }

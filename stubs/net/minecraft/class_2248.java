@@ -10,6 +10,11 @@ public class class_2248 extends class_4970 implements class_1935 { // Block
     }
 
     /** A shape from two corners given in sixteenths of a block. */
+    @Override
+    protected com.mojang.serialization.MapCodec<? extends class_2248> method_53969() { // getCodec
+        return method_54094(class_2248::new);
+    }
+
     public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { // createCuboidShape
         return new class_265(new class_238(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16));
     }

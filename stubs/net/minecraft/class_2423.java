@@ -6,4 +6,14 @@ public class class_2423 extends class_2248 implements class_9797 { // NetherPort
         super(settings);
         method_9590(new class_2680(this, java.util.Map.of(class_2741.field_12529, class_2350.class_2351.field_11048))); // setDefaultState: axis X
     }
+
+    @Override
+    public class_5454 method_60770(class_3218 world, class_1297 entity, class_2338 pos) { // createTeleportTarget
+        return null; // the stand-in server has no nether to send to
+    }
+
+    @Override
+    public class_9797.class_9798 method_60778() { // getPortalEffect
+        return class_9797.class_9798.CONFUSION;
+    }
 }

@@ -14,14 +14,16 @@ public abstract class class_4970 implements class_1935 { // AbstractBlock
         return true;
     }
 
-    protected class_265 method_9530(class_2680 p0, class_1922 p1, class_2338 p2, class_3726 p3) { return null; } // getOutlineShape
+    protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { // getOutlineShape: a full cube
+        return class_2248.method_9541(0, 0, 0, 16, 16, 16);
+    }
 
     /** A block's codec: it reads no entries and builds the block with fresh settings. */
     protected static <B extends class_2248> com.mojang.serialization.MapCodec<B> method_54094(java.util.function.Function<class_4970.class_2251, B> blockFromSettings) { // createCodec
         return com.mojang.serialization.MapCodec.unit(() -> blockFromSettings.apply(new class_4970.class_2251()));
     }
 
-    protected com.mojang.serialization.MapCodec<? extends class_2248> method_53969() { return null; } // getCodec
+    protected abstract com.mojang.serialization.MapCodec<? extends class_2248> method_53969(); // getCodec
 
     protected class_2464 method_9604(class_2680 state) { // getRenderType
         return class_2464.field_11458;

@@ -2,10 +2,16 @@
 package net.minecraft;
 
 public interface class_9797 { // Portal
-    default class_5454 method_60770(class_3218 p0, class_1297 p1, class_2338 p2) { return null; } // createTeleportTarget
-    default int method_60772(class_3218 p0, class_1297 p1) { return 0; } // getPortalDelay
-    default class_9797.class_9798 method_60778() { return null; } // getPortalEffect
-    public enum class_9798 { // 
-        ;
+    class_5454 method_60770(class_3218 world, class_1297 entity, class_2338 pos); // createTeleportTarget
+
+    default int method_60772(class_3218 world, class_1297 entity) { // getPortalDelay
+        return 0;
+    }
+
+    class_9797.class_9798 method_60778(); // getPortalEffect
+
+    enum class_9798 { // Effect
+        NONE,
+        CONFUSION
     }
 }
