@@ -388,8 +388,6 @@ public abstract class class_1297 { // Entity
     public void method_5749(class_2487 nbt) { // readCustomDataFromNbt
     }
 
-    // Left to the portal and projectile work
-
     public class_2596 method_18002(class_3231 entry) { // createSpawnPacket: there is no network to send it on
         return null;
     }
