@@ -35,7 +35,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 import net.minecraft.class_7134;
-import net.minecraft.class_7225;
 import net.minecraft.class_7877;
 import net.minecraft.class_7924;
 import net.minecraft.class_7923;
@@ -54,21 +53,18 @@ public final class ServerStart {
     static MinecraftServer create() {
         MinecraftServer server = new MinecraftServer();
         server.addWorld(new class_3218(server, class_1937.field_25179, class_7134.OVERWORLD));
-        List<class_7225.class_7874> registries = new ArrayList<>();
         for (DataGeneratorEntrypoint entrypoint : Knot.entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
             class_7877 builder = new class_7877();
             entrypoint.buildRegistry(builder);
-            registries.add(builder.method_46780());
+            server.addRegistries(builder.method_46780());
         }
         for (JsonObject mod : Knot.mods()) {
             String modId = mod.get("id").getAsString();
             for (Map.Entry<String, JsonObject> dimension : dimensionFiles(modId).entrySet()) {
                 class_2960 typeId = class_2960.method_60654(dimension.getValue().get("type").getAsString());
                 class_5321<class_2874> typeKey = class_5321.method_29179(class_7924.field_41241, typeId);
-                class_2874 type = registries.stream()
-                        .flatMap(lookup -> lookup.method_46762(class_7924.field_41241).method_42017())
-                        .filter(entry -> entry.method_40237().equals(typeKey)).map(entry -> entry.comp_349())
-                        .findFirst().orElseThrow(() -> new IllegalStateException("Unknown dimension type " + typeId));
+                class_2874 type = server.registryEntry(class_7924.field_41241, typeKey)
+                        .orElseThrow(() -> new IllegalStateException("Unknown dimension type " + typeId));
                 class_5321<class_1937> worldKey = class_5321.method_29179(class_7924.field_41223, class_2960.method_60655(modId, dimension.getKey()));
                 server.addWorld(new class_3218(server, worldKey, type));
             }
