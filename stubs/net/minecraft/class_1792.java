@@ -31,6 +31,10 @@ public class class_1792 implements class_1935 { // Item
         return attributeModifiers;
     }
 
+    public class_1269 method_7884(class_1838 context) { // useOnBlock: a plain item does nothing
+        return class_1269.field_5811;
+    }
+
     public void method_59978(class_1799 p0, class_1309 p1, class_1309 p2) {  } // postDamageEntity: nothing for a plain item
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { // use: a plain item does nothing (eating is not part of the stand-in)
         return class_1271.method_22430(user.method_5998(hand));

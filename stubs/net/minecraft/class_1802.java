@@ -15,6 +15,7 @@ public class class_1802 { // Items
     public static final class_1792 field_8695 = register("gold_ingot", new class_1792(new class_1792.class_1793())); // GOLD_INGOT
     public static final class_1792 field_22020 = register("netherite_ingot", new class_1792(new class_1792.class_1793())); // NETHERITE_INGOT
     public static final class_1792 field_8725 = register("redstone", new class_1792(new class_1792.class_1793())); // REDSTONE
+    public static final class_1792 field_8324 = register("bone_meal", new class_1752(new class_1792.class_1793())); // BONE_MEAL
     public static final class_1792 field_8270 = register(class_2246.field_10566); // DIRT
     private static final class_1792 RED_BED = register(class_2246.field_10141); // the block items of the vanilla blocks the mod's recipes make
     private static final class_1792 CHEST = register(class_2246.field_10034);

@@ -13,6 +13,7 @@ public class class_1826 extends class_1792 { // SpawnEggItem
      * On a server: spawns the type in the used block if it is air, else on top of it (hit results
      * here carry no face), and uses one egg.
      */
+    @Override
     public class_1269 method_7884(class_1838 context) { // useOnBlock
         if (!(context.method_8045() instanceof class_3218 world)) {
             return class_1269.field_5812;

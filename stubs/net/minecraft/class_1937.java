@@ -17,7 +17,7 @@ public abstract class class_1937 implements class_4538 { // World
     private final class_5321<class_1937> registryKey;
     private final class_2874 dimension;
     private final MinecraftServer server;
-    private final Map<class_2338, class_2680> blockStates = new HashMap<>();
+    final Map<class_2338, class_2680> blockStates = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
     private final class_2784 worldBorder = new class_2784();

@@ -9,4 +9,7 @@ public abstract class class_4647 { // FoliagePlacer
         this.radius = radius;
         this.offset = offset;
     }
+
+    /** Places the tree's foliage around top, the block above its trunk. */
+    protected abstract void generate(class_3218 world, class_5819 random, class_4643 config, class_2338 top);
 }

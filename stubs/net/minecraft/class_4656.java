@@ -7,4 +7,9 @@ public class class_4656 extends class_4651 { // SimpleBlockStateProvider
     protected class_4656(class_2680 state) {
         this.state = state;
     }
+
+    @Override
+    public class_2680 method_23455(class_5819 random, class_2338 pos) { // get
+        return state;
+    }
 }

@@ -14,6 +14,9 @@ public abstract class class_4970 implements class_1935 { // AbstractBlock
         return true;
     }
 
+    protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { // randomTick: nothing unless the block says otherwise
+    }
+
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { // getOutlineShape: a full cube
         return class_2248.method_9541(0, 0, 0, 16, 16, 16);
     }

@@ -12,4 +12,8 @@ public abstract class class_5141 { // TrunkPlacer
         this.firstRandomHeight = firstRandomHeight;
         this.secondRandomHeight = secondRandomHeight;
     }
+
+    public int method_26993(class_5819 random) { // getHeight
+        return baseHeight + random.method_43048(firstRandomHeight + 1) + random.method_43048(secondRandomHeight + 1);
+    }
 }

@@ -2,4 +2,5 @@
 package net.minecraft;
 
 public abstract class class_6017 { // IntProvider
+    public abstract int method_35008(class_5819 random); // get
 }

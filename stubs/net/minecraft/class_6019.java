@@ -17,4 +17,9 @@ public class class_6019 extends class_6017 { // UniformIntProvider
         }
         return new class_6019(min, max);
     }
+
+    @Override
+    public int method_35008(class_5819 random) { // get
+        return min + random.method_43048(max - min + 1);
+    }
 }
