@@ -110,7 +110,8 @@ class PortalTest {
         server.tick();
         assertSame(orexium, player.method_37908());
         assertEquals(new class_243(0.1, 0.2, -0.3), player.method_18798());
-        assertEquals(ModDimensions.OREXIUMDIM_LEVEL_KEY, player.method_26281());
+        // Its respawn point is the portal it entered, in the world that portal stands in.
+        assertEquals(class_1937.field_25179, player.method_26281());
         assertEquals(P, player.method_26280());
     }
 }

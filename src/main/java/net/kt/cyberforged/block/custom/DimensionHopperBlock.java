@@ -82,9 +82,9 @@ public class DimensionHopperBlock extends class_2423 {
 
         if (entity instanceof class_3222) {
             class_3222 player = (class_3222) entity;
-            // Records the portal position and target dimension on the player before the target is
-            // computed.
-            player.method_26284(targetDimensionKey, pos, 1.0F, true, false);
+            // Records the entered portal and its own dimension as the player's respawn point before
+            // the target is computed.
+            player.method_26284(world.method_27983(), pos, 1.0F, true, false);
         }
 
         return getOrCreateExitPortalTarget(targetWorld, entity, pos, targetPos, isTargetOrexium, worldBorder);
