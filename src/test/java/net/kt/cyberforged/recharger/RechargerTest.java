@@ -116,7 +116,7 @@ class RechargerTest {
     }
 
     @Test
-    void nbtKeepsTheStacksAndTheProgress() {
+    void nbtKeepsTheStacksTheProgressAndTheCharge() {
         put(0, stack(ModItems.ENERGY_PICKAXE, 1, 12));
         put(2, stack(ModItems.BATTERY, 15, 0));
         tick(20);
@@ -129,5 +129,6 @@ class RechargerTest {
         assertTrue(loaded.method_5438(1).method_7960());
         assertEquals(5, loaded.method_5438(2).method_7947());
         assertEquals(16, loaded.method_38244(null).method_10550("recharger_block.progress"));
+        assertEquals(10, loaded.method_38244(null).method_10550("recharger_block.charge_level"));
     }
 }

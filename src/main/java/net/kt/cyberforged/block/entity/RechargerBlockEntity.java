@@ -42,7 +42,7 @@ public class RechargerBlockEntity extends class_2586 implements ExtendedScreenHa
     //properties to sync between client and server
     protected final class_3913 propertydelegate;
     /**
-     * Only progress is written to NBT; charge level resets to 0 on reload.
+     * Progress and charge level are written to NBT and read back on load.
      */
     private int progress = 0;
     /**
@@ -111,6 +111,7 @@ public class RechargerBlockEntity extends class_2586 implements ExtendedScreenHa
         class_1262.method_5426(nbt, inventory, registryLookup);
         // The key must match the one read back below, or progress is lost on load.
         nbt.method_10569("recharger_block.progress", progress);
+        nbt.method_10569("recharger_block.charge_level", chargeLevel);
     }
 
     @Override
@@ -118,6 +119,7 @@ public class RechargerBlockEntity extends class_2586 implements ExtendedScreenHa
         super.method_11014(nbt, registryLookup);
         class_1262.method_5429(nbt, inventory, registryLookup);
         progress = nbt.method_10550("recharger_block.progress");
+        chargeLevel = nbt.method_10550("recharger_block.charge_level");
     }
 
     @Override
