@@ -11,7 +11,7 @@ import java.util.Map;
 public interface class_4597 { // VertexConsumerProvider
     class_4588 getBuffer(class_1921 layer);
 
-    /** One buffer per layer; keeps the layers asked for, in order, and how many vertices each buffer took. */
+    /** One buffer per layer; keeps the layers asked for, in order, how many vertices each buffer took and its last vertex's colour, overlay and light. */
     class class_4598 implements class_4597 { // Immediate
         private final List<class_1921> requested = new ArrayList<>();
         private final Map<class_1921, int[]> vertices = new LinkedHashMap<>();
@@ -19,8 +19,13 @@ public interface class_4597 { // VertexConsumerProvider
         @Override
         public class_4588 getBuffer(class_1921 layer) {
             requested.add(layer);
-            int[] count = vertices.computeIfAbsent(layer, l -> new int[1]);
-            return (x, y, z, color, u, v, overlay, light, nx, ny, nz) -> count[0]++;
+            int[] drawn = vertices.computeIfAbsent(layer, l -> new int[4]);
+            return (x, y, z, color, u, v, overlay, light, nx, ny, nz) -> {
+                drawn[0]++;
+                drawn[1] = color;
+                drawn[2] = overlay;
+                drawn[3] = light;
+            };
         }
 
         public List<class_1921> getRequestedLayers() {
@@ -28,8 +33,14 @@ public interface class_4597 { // VertexConsumerProvider
         }
 
         public int getVertexCount(class_1921 layer) {
-            int[] count = vertices.get(layer);
-            return count == null ? 0 : count[0];
+            int[] drawn = vertices.get(layer);
+            return drawn == null ? 0 : drawn[0];
+        }
+
+        /** The colour, overlay and light of the last vertex drawn with the layer. */
+        public List<Integer> getLastVertex(class_1921 layer) {
+            int[] drawn = vertices.get(layer);
+            return List.of(drawn[1], drawn[2], drawn[3]);
         }
     }
 }

@@ -27,6 +27,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_3929;
 import net.minecraft.class_4597;
+import net.minecraft.class_4608;
 import net.minecraft.class_630;
 import net.minecraft.class_922;
 import org.junit.jupiter.api.BeforeAll;
@@ -83,6 +84,13 @@ class ClientStartTest {
             assertNotNull(client.getRenderer(type));
             assertEquals(layers, draw(type.method_5883(world)), type::toString);
         });
+        // The pigs' glow is tinted orange, lit by the light the pig is drawn with, and has no overlay.
+        for (class_1299<?> pigType : List.of(ModEntities.ROBOPIG, ModEntities.FLYINGPIG)) {
+            class_4597.class_4598 buffers = new class_4597.class_4598();
+            client.draw(pigType.method_5883(world), 0.0f, buffers);
+            assertEquals(List.of(16750848, class_4608.field_21444, ClientStart.FULL_BRIGHT),
+                    buffers.getLastVertex(class_1921.method_23026(texture("robopiggie_mk_i_glow"))), pigType::toString);
+        }
 
         // A pig whose move state runs has its legs swung by PIGWALK: 0.25 s in is 0.8 of the way to 25 degrees.
         RoboPigEntity pig = ModEntities.ROBOPIG.method_5883(world);

@@ -11,6 +11,7 @@ import net.minecraft.class_3887;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
+import net.minecraft.class_4608;
 
 /**
  * Client-only glow layer drawn over an energy projectile with the texture given at construction.
@@ -37,7 +38,7 @@ public class EnergyItemEntityFeatureRenderer <T extends EnergyProjectileEntity, 
             // instance can glow differently.
             class_4588 vertexConsumer = vertexConsumers.getBuffer(class_1921.method_23026(this.glowTexture));
             // Full-bright light so the glow ignores world lighting
-            this.method_17165().method_60879(matrices, vertexConsumer, 0xF000F0, light);
+            this.method_17165().method_60879(matrices, vertexConsumer, 0xF000F0, class_4608.field_21444);
             }
         }
 

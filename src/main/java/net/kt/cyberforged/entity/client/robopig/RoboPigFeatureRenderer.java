@@ -11,6 +11,7 @@ import net.minecraft.class_3887;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
+import net.minecraft.class_4608;
 
 /**
  * Glow layer for RoboPigModel, built the same way as the flying pig's layer.
@@ -35,7 +36,7 @@ public class RoboPigFeatureRenderer<T extends RoboPigEntity, M extends RoboPigMo
         if (!entity.method_5767()) {
             // SKIN is unused; the render layer always comes from glowTexture.
             class_4588 vertexConsumer = vertexConsumers.getBuffer(class_1921.method_23026(this.glowTexture));
-            ((RoboPigModel) this.method_17165()).method_60879(matrices, vertexConsumer, 16750848, light);
+            ((RoboPigModel) this.method_17165()).method_2828(matrices, vertexConsumer, light, class_4608.field_21444, 16750848);
         }
     }
 }
