@@ -10,6 +10,10 @@ public record class_1271<T>(class_1269 method_5467, T method_5466) { // TypedAct
         return new class_1271<>(class_1269.field_21466, data);
     }
 
+    public static <T> class_1271<T> method_22431(T data) { // fail
+        return new class_1271<>(class_1269.field_5814, data);
+    }
+
     public static <T> class_1271<T> method_29237(T data, boolean swingHand) { // success: the hand swings only on the client's side
         return new class_1271<>(swingHand ? class_1269.field_5812 : class_1269.field_21466, data);
     }

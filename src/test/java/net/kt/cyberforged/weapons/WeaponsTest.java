@@ -64,6 +64,23 @@ class WeaponsTest {
     }
 
     @Test
+    void twoPlayersFiringAtOnceEachKeepAndReleaseTheirOwnBeam() {
+        Scene s = new Scene().floor(12);
+        class_3222 a = holding(s, LAZERGUN, 10), b = holding(s, LAZERGUN, 10);
+        b.method_23327(5.5, 64, 0.5);
+        LAZERGUN.method_7836(s.world, a, HAND);
+        LazerBeamEntity beamA = (LazerBeamEntity) last(s);
+        LAZERGUN.method_7836(s.world, b, HAND);
+        LazerBeamEntity beamB = (LazerBeamEntity) last(s);
+        s.tick(1);
+        assertEquals(List.of(a.method_23317(), b.method_23317()), List.of(beamA.method_23317(), beamB.method_23317()));
+        a.method_6075();
+        assertTrue(beamA.method_31481() && !beamB.method_31481());
+        b.method_6075();
+        assertTrue(beamB.method_31481());
+    }
+
+    @Test
     void lazerGunWearsByOneOnABlockBeforeAnEntityAndNotAtAllOnAMiss() {
         Scene s = new Scene().floor(12);
         class_3222 p = holding(s, LAZERGUN, 10);
@@ -82,6 +99,11 @@ class WeaponsTest {
     @Test
     void orexiumBladeFiresAnEnergyShotAtItsDrawProgressOnlyAfterASecond() {
         Scene s = new Scene().floor(12);
+        class_3222 unarmed = holding(s, OREXIUM_BLADE, 4);
+        assertEquals(class_1269.field_5814, OREXIUM_BLADE.method_7836(s.world, unarmed, HAND).method_5467());
+        s.tick(20);
+        unarmed.method_6075();
+        assertTrue(last(s) == unarmed && unarmed.method_6047().method_7919() == 0);
         class_3222 p = holding(s, OREXIUM_BLADE, 4);
         p.method_31548().method_5447(1, new class_1799(ENERGY, 3));
         class_1799 blade = p.method_6047();

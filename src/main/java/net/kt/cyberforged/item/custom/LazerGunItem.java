@@ -1,7 +1,10 @@
 package net.kt.cyberforged.item.custom;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
+import java.util.WeakHashMap;
 
 import net.kt.cyberforged.entity.custom.LazerBeamEntity;
 import net.kt.cyberforged.sound.ModSounds;
@@ -24,8 +27,8 @@ import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 
 /**
- * One item instance is shared by every stack and player, so the single lazerBeamEntity field is
- * shared across all users of this gun.
+ * One item instance is shared by every stack and player, so each user's beam is kept under that
+ * user.
  */
 public class LazerGunItem extends class_1792 {
     public LazerGunItem(class_1792.class_1793 settings) {
@@ -40,16 +43,16 @@ public class LazerGunItem extends class_1792 {
      * Maximum raycast distance in blocks, used to scale the look vector.
      */
     private static final int RANGE = 100;
-    private LazerBeamEntity lazerBeamEntity;
+    private final Map<class_1309, LazerBeamEntity> lazerBeamEntities = Collections.synchronizedMap(new WeakHashMap<>());
 
     /**
      * When use stops, the beam is discarded and cleared so the next use creates a fresh one.
      */
     @Override
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks){
+        LazerBeamEntity lazerBeamEntity = lazerBeamEntities.remove(user);
         if(lazerBeamEntity != null){
             lazerBeamEntity.method_31472();
-            lazerBeamEntity = null;
         }
     }
     /**
@@ -62,10 +65,11 @@ public class LazerGunItem extends class_1792 {
 
 
             // Create a new lazer beam just below the player's eyes, facing the opposite of the player's rotation
-            lazerBeamEntity = new LazerBeamEntity(world, user, user.method_23317(), user.method_23320() - 0.3D, user.method_23321(), user.method_36454() * -1.0f, user.method_36455() * -1.0f);
+            LazerBeamEntity lazerBeamEntity = new LazerBeamEntity(world, user, user.method_23317(), user.method_23320() - 0.3D, user.method_23321(), user.method_36454() * -1.0f, user.method_36455() * -1.0f);
 
             // Add the lazer beam to the world
             world.method_8649(lazerBeamEntity);
+            lazerBeamEntities.put(user, lazerBeamEntity);
 
         user.method_6019(hand);
         return class_1271.method_22428(itemStack);
@@ -81,6 +85,7 @@ public class LazerGunItem extends class_1792 {
         gyatt = 5;
         // Play the lazer sound
         world.method_54762((class_1657) user, user.method_23317(), user.method_23318(), user.method_23321(), ModSounds.LAZER, class_3419.field_15248);
+        LazerBeamEntity lazerBeamEntity = lazerBeamEntities.get(user);
         if (lazerBeamEntity == null){
             // This fallback beam starts 0.1 below the eyes, but the next statement moves it to 0.3
             // below anyway.
@@ -88,6 +93,7 @@ public class LazerGunItem extends class_1792 {
 
             // Add the lazer beam to the world
             world.method_8649(lazerBeamEntity);
+            lazerBeamEntities.put(user, lazerBeamEntity);
         }
         class_243 direction = user.method_5828(1.0F); // Get the direction vector based on the current pitch and yaw
 
@@ -177,7 +183,8 @@ public class LazerGunItem extends class_1792 {
         // Prefer the closest entity hit over the block hit
         return closestEntityHit != null ? closestEntityHit : blockHitResult;
     }
-    public int getMaxUseTime(class_1799 stack) {
+    @Override
+    public int method_7881(class_1799 stack, class_1309 user) {
         return 72000;
     }
 

@@ -121,8 +121,11 @@ public class OrexiumBladeItem extends class_1811 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);
-        // The result is computed but never used, so use begins whether or not ammo is present.
+        // Without energy ammo the use fails, so no draw begins.
         boolean bl = !user.method_18808(itemStack).method_7960();
+        if (!bl) {
+            return class_1271.method_22431(itemStack);
+        }
 
 
         user.method_6019(hand);
