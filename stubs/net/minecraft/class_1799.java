@@ -140,6 +140,17 @@ public final class class_1799 { // ItemStack
         return nbt;
     }
 
+    /** Sent as its NBT; an unknown item arrives as the empty stack. */
+    public static final class_9139<class_9129, class_1799> field_48349 = new class_9139<>() { // PACKET_CODEC
+        public class_1799 decode(class_9129 buf) {
+            return method_57360(null, buf.method_10798()).orElse(field_8037);
+        }
+
+        public void encode(class_9129 buf, class_1799 stack) {
+            buf.method_10794(stack.method_57358(null));
+        }
+    };
+
     public static Optional<class_1799> method_57360(class_7225.class_7874 registries, class_2520 nbt) { // fromNbt
         if (!(nbt instanceof class_2487 compound)) {
             return Optional.empty();

@@ -27,7 +27,12 @@ public final class RecordCodecBuilder<O, F> {
 
     /** builder is usually instance -> instance.group(fields...).apply(instance, Ctor::new). */
     public static <O> Codec<O> create(Function<Instance<O>, ? extends MapCodec<O>> builder) {
-        return builder.apply(new Instance<>()).codec();
+        return mapCodec(builder).codec();
+    }
+
+    /** The same record as the entries of a map, for a codec nested in another map. */
+    public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends MapCodec<O>> builder) {
+        return builder.apply(new Instance<>());
     }
 
     /** Decodes the fields in order (the first failure stops), then builds O from their values. */

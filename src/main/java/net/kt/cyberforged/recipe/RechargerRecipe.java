@@ -12,11 +12,9 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_1860;
 import net.minecraft.class_1865;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2371;
 import net.minecraft.class_2487;
-import net.minecraft.class_2520;
 import net.minecraft.class_3956;
 import net.minecraft.class_7225;
 import net.minecraft.class_9129;
@@ -93,7 +91,7 @@ public class RechargerRecipe implements class_1860<RechargerInventory> {
          * Data files give "ingredients" (at most nine) and "output"; the ingredient list feeds the
          * constructor first.
          */
-        public static final Codec<net.kt.cyberforged.recipe.RechargerRecipe> CODEC = RecordCodecBuilder.create(instance -> instance.group(
+        public static final MapCodec<net.kt.cyberforged.recipe.RechargerRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
                 validateAmount(class_1856.field_46096, 9).fieldOf("ingredients").forGetter(net.kt.cyberforged.recipe.RechargerRecipe::method_8117),
                 class_1799.field_24671.fieldOf("output").forGetter(r -> r.output)
         ).apply(instance, net.kt.cyberforged.recipe.RechargerRecipe::new));
@@ -108,11 +106,9 @@ public class RechargerRecipe implements class_1860<RechargerInventory> {
         }
 
 
-        @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
         public MapCodec<net.kt.cyberforged.recipe.RechargerRecipe> method_53736() {
-            // The cast hands the same codec back as a map codec; the generic types are unchecked.
-            return (MapCodec) CODEC;
+            return CODEC;
         }
 
         @Override
@@ -124,14 +120,12 @@ public class RechargerRecipe implements class_1860<RechargerInventory> {
                     // before the ingredient entries.
                     buf.method_53002(recipe.method_8117().size());
                     for (class_1856 ingredient : recipe.method_8117()) {
-                        class_2487 ingredientTag = serializeIngredient(ingredient);
-                        buf.method_10794(ingredientTag);
+                        class_1856.field_48355.encode(buf, ingredient);
                     }
                     // The lookup argument is unused by method_8110, so passing null is accepted
                     // here.
                     class_1799 output = recipe.method_8110(null);
-                    class_2487 outputTag = output.method_27319().method_5647(new class_2487());
-                    buf.method_10794(outputTag);
+                    class_1799.field_48349.encode(buf, output);
                 }
 
 
@@ -150,10 +144,8 @@ public class RechargerRecipe implements class_1860<RechargerInventory> {
                         class_1856 ingredient = class_1856.field_48355.decode(buf);
                         inputs.set(i, ingredient);
                     }
-                    // The output tag is read last, mirroring the order encode writes it.
-                    class_2520 tag = buf.method_10798();
-
-                    class_1799 output = new class_1799((class_1935) tag);
+                    // The output stack is read last, mirroring the order encode writes it.
+                    class_1799 output = class_1799.field_48349.decode(buf);
                     return new RechargerRecipe(inputs, output);
                 }
 
