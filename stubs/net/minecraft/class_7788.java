@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Collects a loot table per block, under the key blocks/<block id path>, as generate adds them. */
@@ -35,6 +36,14 @@ public abstract class class_7788 { // BlockLootTableGenerator
     /** The slab drops itself (the stand-in writes no count for the double slab). */
     public class_52.class_53 method_45980(class_2248 slab) { // slabDrops
         return drops(slab);
+    }
+
+    /** Passes when the tool is shears or is enchanted with silk touch; written as the tools it takes. */
+    public class_5341.class_210 method_60392() { // createWithShearsOrSilkTouchCondition
+        return new MatchTool(List.of("minecraft:shears", "minecraft:silk_touch"));
+    }
+
+    private record MatchTool(List<String> anyOf) implements class_5341, class_5341.class_210 {
     }
 
     private static class_52.class_53 drops(class_1935 drop) {

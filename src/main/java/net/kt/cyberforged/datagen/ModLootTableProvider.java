@@ -38,6 +38,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
             method_46025(ModBlocks.ENERGY_FENCE_GATE);
             method_46025(ModBlocks.ENERGY_BUTTON);
             method_46025(ModBlocks.ENERGY_PRESSURE_PLATE);
+            method_46025(ModBlocks.ENERGY_SAPLING);
 
             // Door and slab helpers drop one item per door and two for a double slab.
             method_45988(ModBlocks.ENERGY_DOOR, method_46022(ModBlocks.ENERGY_DOOR));
@@ -65,7 +66,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
                 private class_52.class_53 UnrefinedOrexiumBlockDrops(){
             return class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448((1)))
                     .method_351(class_77.method_411(ModItems.STRANGE_SLUDGE)
-                            .method_421(class_219.method_932(4f))
+                            .method_421(class_219.method_932(0.04f))
                             .method_438(class_141.method_621(class_5662.method_32462(0f, 1f)))
                            ).method_351(class_77.method_411(ModItems.UNREFINED_OREXIUM))
             );
@@ -75,9 +76,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         private class_52.class_53 EnergyLeavesDrops(){
             return class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448((1)))
                     .method_351(class_77.method_411(ModBlocks.ENERGY_SAPLING)
-                            .method_421(class_219.method_932(2f))
+                            .method_421(class_219.method_932(0.02f))
                             .method_438(class_141.method_621(class_5662.method_32462(0f, 1f)))
-                    ).method_351(class_77.method_411(ModBlocks.ENERGY_LEAVES))
+                    ).method_351(class_77.method_411(ModBlocks.ENERGY_LEAVES).method_421(method_60392()))
             );
         }
 }

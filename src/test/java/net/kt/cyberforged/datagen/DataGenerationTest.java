@@ -56,6 +56,14 @@ class DataGenerationTest {
         assertEquals(0f, count.getAsJsonObject("min").get("value").getAsFloat());
         assertEquals(1f, count.getAsJsonObject("max").get("value").getAsFloat());
         assertEquals("cyberforged:orexium_block", entries.get(1).getAsJsonObject().get("item").getAsString());
+
+        // Energy leaves give a rare sapling, and themselves only to shears or silk touch; the sapling drops itself.
+        JsonArray leaves = read("data/cyberforged/loot_table/blocks/energy_leaves.json").getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries");
+        assertEquals(0.02f, leaves.get(0).getAsJsonObject().getAsJsonArray("conditions").get(0).getAsJsonObject().get("chance").getAsFloat());
+        assertEquals(List.of("minecraft:shears", "minecraft:silk_touch"),
+                strings(leaves.get(1).getAsJsonObject().getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonArray("anyOf")));
+        assertEquals("cyberforged:energy_sapling", read("data/cyberforged/loot_table/blocks/energy_sapling.json").getAsJsonArray("pools")
+                .get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("item").getAsString());
     }
 
     @Test
