@@ -2,6 +2,7 @@ package net.kt.cyberforged.item.custom;
 
 import net.kt.cyberforged.Cyberforged;
 import net.minecraft.class_1060;
+import net.minecraft.class_1087;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
@@ -38,17 +39,17 @@ public class CustomSwordRenderer extends class_918 {
         class_310 minecraftClient = class_310.method_1551();
         if (minecraftClient.field_1687 == null)
             return;
-        minecraftClient.method_1480().method_4012().method_3308(stack);
+        class_1087 model = minecraftClient.method_1480().method_4012().method_3308(stack);
         // Push/pop keep the 0.01 offset from leaking into later item draws.
         matrices.method_22903();
-        minecraftClient.method_1480().method_23179(stack, transformationMode, false, matrices, vertexConsumers, light, overlay, null);
+        minecraftClient.method_1480().method_23179(stack, transformationMode, false, matrices, vertexConsumers, light, overlay, model);
         // Moves the second pass slightly forward so it draws over the first rather than z-fighting
         // with it.
         matrices.method_22904(0, 0, 0.01);
         // Binds the glow texture before the second pass; OREXIUM_BLADE_TEXTURE is not bound
         // anywhere here.
         minecraftClient.method_1531().method_22813(OREXIUM_BLADE_EMISSIVE_TEXTURE);
-        minecraftClient.method_1480().method_23179(stack, transformationMode, false, matrices, vertexConsumers, light, overlay, null);
+        minecraftClient.method_1480().method_23179(stack, transformationMode, false, matrices, vertexConsumers, light, overlay, model);
         matrices.method_22909();
     }
 }
