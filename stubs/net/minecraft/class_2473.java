@@ -22,7 +22,7 @@ public class class_2473 extends class_2261 implements class_2256 { // SaplingBlo
 
     public void method_10507(class_3218 world, class_2338 pos, class_2680 state, class_5819 random) { // generate
         if (state.method_11654(field_11476) == 0) {
-            world.method_8652(pos, (class_2680) state.method_11657(field_11476, 1), 4);
+            world.method_8652(pos, state.method_11657(field_11476, 1), 4);
         } else {
             field_11477.method_54085(world, pos, state, random);
         }

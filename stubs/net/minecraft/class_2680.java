@@ -52,7 +52,7 @@ public class class_2680 { // BlockState
     }
 
     /** The block's state that differs from this one only in property's value; the same object for the same values. */
-    public Object method_11657(class_2769<?> property, Comparable value) { // with
+    public class_2680 method_11657(class_2769<?> property, Comparable value) { // with
         if (!values.containsKey(property)) {
             throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
         }

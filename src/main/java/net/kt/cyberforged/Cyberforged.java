@@ -70,7 +70,7 @@ public class Cyberforged implements ModInitializer {
         // anew each tick.
         ServerTickEvents.END_WORLD_TICK.register(world -> {
             if (world instanceof class_3218) {
-                new CustomEntitySpawner().spawn((class_3218) world, true, true);
+                new CustomEntitySpawner().spawn(world, true, true);
             }
         });
     }

@@ -48,7 +48,7 @@ public class ModItems {
      * a speed modifier of 1.
      */
     public static final class_1792 LAZER_SHEARS = registerItem("lazer_shears",
-            new class_1743(EnergyToolMaterial.ENERGY, new class_1792.class_1793().method_57348(class_1743.method_57346(EnergyToolMaterial.ENERGY, -4.0F, (float)1))));
+            new class_1743(EnergyToolMaterial.ENERGY, new class_1792.class_1793().method_57348(class_1743.method_57346(EnergyToolMaterial.ENERGY, -4.0F, 1.0F))));
     /**
      * Sword, axe and pickaxe all share EnergyToolMaterial.ENERGY; only the damage and speed
      * modifiers differ (3/-2.4, 5.0/-3.0, 0.0/-2.8).

@@ -84,17 +84,17 @@ public class RechargerRecipe implements class_1860<RechargerInventory> {
     }
 
     public static class Serializer implements class_1865<RechargerRecipe> {
-        public static final net.kt.cyberforged.recipe.RechargerRecipe.Serializer INSTANCE = new net.kt.cyberforged.recipe.RechargerRecipe.Serializer();
+        public static final Serializer INSTANCE = new Serializer();
         public static final String ID = "recharging";
 
         /**
          * Data files give "ingredients" (at most nine) and "output"; the ingredient list feeds the
          * constructor first.
          */
-        public static final MapCodec<net.kt.cyberforged.recipe.RechargerRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
-                validateAmount(class_1856.field_46096, 9).fieldOf("ingredients").forGetter(net.kt.cyberforged.recipe.RechargerRecipe::method_8117),
+        public static final MapCodec<RechargerRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
+                validateAmount(class_1856.field_46096, 9).fieldOf("ingredients").forGetter(RechargerRecipe::method_8117),
                 class_1799.field_24671.fieldOf("output").forGetter(r -> r.output)
-        ).apply(instance, net.kt.cyberforged.recipe.RechargerRecipe::new));
+        ).apply(instance, RechargerRecipe::new));
 
         // Decoding rejects too many ingredients, encoding rejects an empty list
         private static Codec<List<class_1856>> validateAmount(Codec<class_1856> delegate, int max) {
@@ -107,7 +107,7 @@ public class RechargerRecipe implements class_1860<RechargerInventory> {
 
 
         @Override
-        public MapCodec<net.kt.cyberforged.recipe.RechargerRecipe> method_53736() {
+        public MapCodec<RechargerRecipe> method_53736() {
             return CODEC;
         }
 

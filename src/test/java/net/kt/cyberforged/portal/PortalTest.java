@@ -19,7 +19,7 @@ class PortalTest {
 
     /** Puts a portal block (axis X) at pos and the entity standing in it. */
     static <T extends class_1297> T inPortal(T entity, class_3218 world, class_2248 portal, class_2338 pos) {
-        world.method_8501(pos, (class_2680) portal.method_9564().method_11657(class_2741.field_12529, class_2350.class_2351.field_11048));
+        world.method_8501(pos, portal.method_9564().method_11657(class_2741.field_12529, class_2350.class_2351.field_11048));
         entity.method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, 0, 0);
         return entity;
     }

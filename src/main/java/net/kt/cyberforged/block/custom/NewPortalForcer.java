@@ -84,7 +84,7 @@ public class NewPortalForcer {
         // One step along the portal's width: east for the X axis, south for the Z axis.
         int stepX = axis == class_2350.class_2351.field_11048 ? 1 : 0;
         int stepZ = axis == class_2350.class_2351.field_11048 ? 0 : 1;
-        class_2680 portalState = (class_2680) this.portalBlock.method_9564().method_11657(class_2741.field_12529, axis);
+        class_2680 portalState = this.portalBlock.method_9564().method_11657(class_2741.field_12529, axis);
 
         class_2338 bestCorner = null;
         long bestDistance = Long.MAX_VALUE;

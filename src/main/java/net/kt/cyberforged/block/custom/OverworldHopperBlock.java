@@ -44,7 +44,7 @@ public class OverworldHopperBlock extends class_2423 {
     }
 
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2350.class_2351) state.method_11654(AXIS)) {
+        switch (state.method_11654(AXIS)) {
             case field_11051:
                 return Z_SHAPE;
             default:
@@ -93,11 +93,11 @@ public class OverworldHopperBlock extends class_2423 {
             class_2338 blockPos = existingPortalPos.get();
             class_2680 blockState = world.method_8320(blockPos);
             // Measures the existing portal by matching identical blocks, up to 21 by 21.
-            rectangle = class_5459.method_30574(blockPos, (class_2350.class_2351)blockState.method_11654(class_2741.field_12529), 21, class_2350.class_2351.field_11052, 21, checkPos -> world.method_8320(checkPos) == blockState);
+            rectangle = class_5459.method_30574(blockPos, blockState.method_11654(class_2741.field_12529), 21, class_2350.class_2351.field_11052, 21, checkPos -> world.method_8320(checkPos) == blockState);
             postDimensionTransition = class_5454.field_52246.then(targetEntity -> targetEntity.method_60950(blockPos));
         } else {
             // The new portal copies the entering block's axis, or uses X when the block has none.
-            class_2350.class_2351 axis = (class_2350.class_2351)entity.method_37908().method_8320(pos).method_28500(AXIS).orElse(class_2350.class_2351.field_11048);
+            class_2350.class_2351 axis = entity.method_37908().method_8320(pos).method_28500(AXIS).orElse(class_2350.class_2351.field_11048);
             Optional<class_5459.class_5460> createdPortal = portalForcer.createPortal(scaledPos, axis);
             if (createdPortal.isEmpty()) {
                 System.out.println("Unable to create a portal, likely target out of worldborder");
@@ -131,7 +131,7 @@ public class OverworldHopperBlock extends class_2423 {
     private static class_5454 getExitPortalTarget(class_3218 world, class_5459.class_5460 exitPortalRectangle, class_2350.class_2351 axis, class_243 positionInPortal, class_1297 entity, class_243 velocity, float yaw, float pitch, class_5454.class_9823 postDimensionTransition) {
         class_2338 blockPos = exitPortalRectangle.field_25936;
         class_2680 blockState = world.method_8320(blockPos);
-        class_2350.class_2351 axis2 = (class_2350.class_2351)blockState.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
+        class_2350.class_2351 axis2 = blockState.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
         double portalWidth = exitPortalRectangle.field_25937;
         double portalHeight = exitPortalRectangle.field_25938;
         class_4048 entityDimensions = entity.method_18377(entity.method_18376());
@@ -142,13 +142,13 @@ public class OverworldHopperBlock extends class_2423 {
         class_243 backPos = axis == axis2 ? velocity : new class_243(velocity.field_1350, velocity.field_1351, -velocity.field_1352);
         // Keeps the entity inside the exit width. Example: width 3, entity width 0.6, offset 0
         // gives 0.3.
-        double offsetAlong = (double)entityDimensions.comp_2185() / 2.0D + (portalWidth - (double)entityDimensions.comp_2185()) * positionInPortal.method_10216();
-        double offsetY = (portalHeight - (double)entityDimensions.comp_2186()) * positionInPortal.method_10214();
+        double offsetAlong = entityDimensions.comp_2185() / 2.0D + (portalWidth - entityDimensions.comp_2185()) * positionInPortal.method_10216();
+        double offsetY = (portalHeight - entityDimensions.comp_2186()) * positionInPortal.method_10214();
         double offsetAcross = 0.5D + positionInPortal.method_10215();
         boolean alongX = axis2 == class_2350.class_2351.field_11048;
-        class_243 vec3d2 = new class_243((double)blockPos.method_10263() + (alongX ? offsetAlong : offsetAcross), (double)blockPos.method_10264() + offsetY, (double)blockPos.method_10260() + (alongX ? offsetAcross : offsetAlong));
+        class_243 vec3d2 = new class_243(blockPos.method_10263() + (alongX ? offsetAlong : offsetAcross), blockPos.method_10264() + offsetY, blockPos.method_10260() + (alongX ? offsetAcross : offsetAlong));
         class_243 vec3d3 = class_2424.method_47382(vec3d2, world, entity, entityDimensions);
-        return new class_5454(world, vec3d3, backPos, yaw + (float)yawOffset, pitch, postDimensionTransition);
+        return new class_5454(world, vec3d3, backPos, yaw + yawOffset, pitch, postDimensionTransition);
     }
 
     public int method_60772(class_3218 world, class_1297 entity) {

@@ -148,7 +148,7 @@ public class CyberSheepEntity extends class_1314 {
     }
 
     public void sheared(class_3419 shearedSoundCategory) {
-        this.method_37908().method_43129((class_1657) null, this, class_3417.field_14975, shearedSoundCategory, 1.0F, 1.0F);
+        this.method_37908().method_43129(null, this, class_3417.field_14975, shearedSoundCategory, 1.0F, 1.0F);
             // Drops 1 to 3 steel wool, since nextInt(3) returns 0 to 2.
             int i = 1 + this.field_5974.method_43048(3);
 
@@ -205,14 +205,14 @@ public class CyberSheepEntity extends class_1314 {
         this.field_6201.method_6277(0, new class_1347(this));
         // Speed 1.2 multiplies the movement speed while chasing; false means it does not keep
         // pursuing a target it can no longer see.
-        this.field_6201.method_6277(1, new CyberSheepAttackGoal(this, 1.2000000476837158, false));
+        this.field_6201.method_6277(1, new CyberSheepAttackGoal(this, 1.2F, false));
 
         this.field_6201.method_6277(22, new class_1394(this, 1.5, 50f));
         this.field_6201.method_6277(20, new class_1361(this, class_1657.class, 8.0F, 100.0F, true));
 
         // The revenge goal comes first so whoever hits the sheep is targeted before players or
         // other mobs.
-        this.field_6185.method_6277(1, (new class_1399(this, new Class[0])).method_6318(new Class[0]));
+        this.field_6185.method_6277(1, new class_1399(this).method_6318());
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_1588.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_1296.class, true));
@@ -223,7 +223,7 @@ public class CyberSheepEntity extends class_1314 {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 25.0)
                 .method_26868(class_5134.field_23721, 12.0D)
-                .method_26868(class_5134.field_23719, (double)0.18F)
+                .method_26868(class_5134.field_23719, 0.18F)
                 .method_26868(class_5134.field_23717, 45.0)
                 .method_26868(class_5134.field_23724, 12.0D);
     }

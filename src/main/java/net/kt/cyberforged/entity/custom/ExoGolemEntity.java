@@ -255,7 +255,7 @@ public class ExoGolemEntity extends class_1314 {
         this.field_6201.method_6277(1, new ExoGolemBashGoal(this, 7.0F));
         this.field_6201.method_6277(22, new class_1394(this, 1.5, 50.0F));
         this.field_6201.method_6277(20, new class_1361(this, class_1657.class, 8.0F, 100.0F,true));
-        this.field_6185.method_6277(1, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+        this.field_6185.method_6277(1, new class_1399(this).method_6318());
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
         // Players come before class_1588 and class_1296 targets, which share priority 3.
         this.field_6185.method_6277(3, new class_1400(this, class_1588.class, true));
@@ -266,7 +266,7 @@ public class ExoGolemEntity extends class_1314 {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 300.0) // Max Health
                 .method_26868(class_5134.field_23721, 25.0) // Attack Damage
-                .method_26868(class_5134.field_23719, 0.30000001192092896) // Movement Speed
+                .method_26868(class_5134.field_23719, 0.3F) // Movement Speed
                 .method_26868(class_5134.field_23717, 60.0) // Follow Range
                 .method_26868(class_5134.field_23724, 35.0); // Armor
     }
@@ -276,7 +276,7 @@ public class ExoGolemEntity extends class_1314 {
     }
 
     public boolean isMoving() {
-        return (Boolean) this.field_6011.method_12789(MOVING);
+        return this.field_6011.method_12789(MOVING);
     }
 
     public void method_19540(boolean attacking) {
@@ -284,7 +284,7 @@ public class ExoGolemEntity extends class_1314 {
     }
 
     public boolean method_6510() {
-        return (Boolean) this.field_6011.method_12789(ATTACKING);
+        return this.field_6011.method_12789(ATTACKING);
     }
 
     public void setBashing(boolean bashing) {
@@ -292,7 +292,7 @@ public class ExoGolemEntity extends class_1314 {
     }
 
     public boolean isBashing() {
-        return (Boolean) this.field_6011.method_12789(BASHING);
+        return this.field_6011.method_12789(BASHING);
     }
 
     @Override

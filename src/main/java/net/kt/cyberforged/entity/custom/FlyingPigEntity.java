@@ -77,7 +77,7 @@ public class FlyingPigEntity extends class_1307 {
      * mean unset. It then replaces it with the current block position.
      */
     public FlyingPigEntity(class_1299<? extends class_1307> entityType, class_1937 world) {
-        super((class_1299)entityType, world);
+        super(entityType, world);
         this.targetPosition = class_243.field_1353;
         this.circlingCenter = class_2338.field_10980;
         this.movementType = FlyingPigEntity.PhantomMovementType.CIRCLE;
@@ -87,7 +87,7 @@ public class FlyingPigEntity extends class_1307 {
     }
 
     public static class_5132.class_5133 createFlyingPigAttributes() {
-        return class_1308.method_26828().method_26868(class_5134.field_23716, 15.0).method_26868(class_5134.field_23721, (double)7.0F).method_26868(class_5134.field_23719, 0.20000000298023224).method_26868(class_5134.field_23717, (double)45.0F).method_26868(class_5134.field_23724, (double)5.0F);
+        return class_1308.method_26828().method_26868(class_5134.field_23716, 15.0).method_26868(class_5134.field_23721, 7.0F).method_26868(class_5134.field_23719, 0.2F).method_26868(class_5134.field_23717, 45.0F).method_26868(class_5134.field_23724, 5.0F);
     }
 
     public void setMoving(boolean moving){
@@ -95,7 +95,7 @@ public class FlyingPigEntity extends class_1307 {
     }
 
     public boolean isMoving(){
-        return (Boolean) this.field_6011.method_12789(MOVING);
+        return this.field_6011.method_12789(MOVING);
     }
 
     public void method_19540(boolean attacking){
@@ -103,7 +103,7 @@ public class FlyingPigEntity extends class_1307 {
     }
 
     public boolean method_6510(){
-        return (Boolean) this.field_6011.method_12789(ATTACKING);
+        return this.field_6011.method_12789(ATTACKING);
     }
 
     public void setBashing(boolean bashing){
@@ -111,7 +111,7 @@ public class FlyingPigEntity extends class_1307 {
     }
 
     public boolean isBashing(){
-        return (Boolean) this.field_6011.method_12789(BASHING);
+        return this.field_6011.method_12789(BASHING);
     }
 
     /**
@@ -227,7 +227,7 @@ public class FlyingPigEntity extends class_1307 {
                 class_1309 livingEntity = (class_1309)target;
                 // Knockback points along this entity's yaw, converted from degrees to radians by
                 // 0.017453292.
-                livingEntity.method_6005(g * 0.5F, (double) class_3532.method_15374(this.method_36454() * 0.017453292F), (double)(-class_3532.method_15362(this.method_36454() * 0.017453292F)));
+                livingEntity.method_6005(g * 0.5F, class_3532.method_15374(this.method_36454() * 0.017453292F), -class_3532.method_15362(this.method_36454() * 0.017453292F));
                 // Slows this entity's own horizontal speed to 60% after knocking a living target
                 // back. Vertical speed is kept.
                 this.method_18799(this.method_18798().method_18805(0.6, 1.0, 0.6));
@@ -276,11 +276,11 @@ public class FlyingPigEntity extends class_1307 {
      */
     private void onSizeChanged() {
         this.method_18382();
-        this.method_5996(class_5134.field_23721).method_6192((double)(6 + this.getPhantomSize()));
+        this.method_5996(class_5134.field_23721).method_6192(6 + this.getPhantomSize());
     }
 
     public int getPhantomSize() {
-        return (Integer)this.field_6011.method_12789(SIZE);
+        return this.field_6011.method_12789(SIZE);
     }
 
     public void method_5674(class_2940<?> data) {
@@ -310,8 +310,8 @@ public class FlyingPigEntity extends class_1307 {
         if (this.method_37908().field_9236) {
             // f is the wing phase this tick and g is the phase one tick later. A sign change from
             // positive to not positive happens once per cycle, about every 48.3 ticks.
-            float f = class_3532.method_15362((float)(this.getWingFlapTickOffset() + this.field_6012) * 7.448451F * 0.017453292F + 3.1415927F);
-            float g = class_3532.method_15362((float)(this.getWingFlapTickOffset() + this.field_6012 + 1) * 7.448451F * 0.017453292F + 3.1415927F);
+            float f = class_3532.method_15362((this.getWingFlapTickOffset() + this.field_6012) * 7.448451F * 0.017453292F + 3.1415927F);
+            float g = class_3532.method_15362((this.getWingFlapTickOffset() + this.field_6012 + 1) * 7.448451F * 0.017453292F + 3.1415927F);
 
             // Thruster sound once per wing-flap cycle
             if (f > 0.0F && g <= 0.0F) {
@@ -327,8 +327,8 @@ public class FlyingPigEntity extends class_1307 {
             float h = (0.3F + f * 0.45F) * this.method_17682() * 2.5F;
             // Two particles are placed on each side of the body at fixed offsets. They do not turn
             // with the yaw.
-            this.method_37908().method_8406(class_2398.field_11223, this.method_23317()+0.3F, this.method_23318()+0.4F, this.method_23321()-0.3, (double)0, (double)0, (double)0);
-            this.method_37908().method_8406(class_2398.field_11223, this.method_23317()-0.3F, this.method_23318()+0.4F, this.method_23321()-0.3, (double)0, (double)0, (double)0);
+            this.method_37908().method_8406(class_2398.field_11223, this.method_23317()+0.3F, this.method_23318()+0.4F, this.method_23321()-0.3, 0.0, 0.0, 0.0);
+            this.method_37908().method_8406(class_2398.field_11223, this.method_23317()-0.3F, this.method_23318()+0.4F, this.method_23321()-0.3, 0.0, 0.0, 0.0);
 
             setupAnimationStates();
 
@@ -419,7 +419,7 @@ public class FlyingPigEntity extends class_1307 {
         int i = this.getPhantomSize();
         class_4048 entityDimensions = super.method_55694(pose);
         // Dimensions grow linearly with size. Size 4 scales by 1.6 and size 64 by 10.6.
-        return entityDimensions.method_18383(1.0F + 0.15F * (float)i);
+        return entityDimensions.method_18383(1.0F + 0.15F * i);
     }
 
     class PhantomBodyControl extends class_1330 {
@@ -552,7 +552,7 @@ public class FlyingPigEntity extends class_1307 {
          * target again.
          */
         public void method_6270() {
-            FlyingPigEntity.this.method_5980((class_1309)null);
+            FlyingPigEntity.this.method_5980(null);
             FlyingPigEntity.this.movementType = FlyingPigEntity.PhantomMovementType.CIRCLE;
         }
 
@@ -562,7 +562,7 @@ public class FlyingPigEntity extends class_1307 {
                 FlyingPigEntity.this.targetPosition = new class_243(livingEntity.method_23317(), livingEntity.method_23323(0.5), livingEntity.method_23321());
                 // A hit needs the hitboxes to overlap after this one grows by 0.2. After one hit
                 // the goal returns to CIRCLE.
-                if (FlyingPigEntity.this.method_5829().method_1014(0.20000000298023224).method_994(livingEntity.method_5829())) {
+                if (FlyingPigEntity.this.method_5829().method_1014(0.2F).method_994(livingEntity.method_5829())) {
                     FlyingPigEntity.this.method_6121(livingEntity);
                     FlyingPigEntity.this.movementType = FlyingPigEntity.PhantomMovementType.CIRCLE;
                     if (!FlyingPigEntity.this.method_5701()) {
@@ -596,10 +596,10 @@ public class FlyingPigEntity extends class_1307 {
             double g = Math.sqrt(d * d + f * f);
             // Skips steering when almost directly above or below the target, since the heading
             // would be undefined.
-            if (Math.abs(g) > 9.999999747378752E-6) {
+            if (Math.abs(g) > 1.0E-5F) {
                 // Shrinks the horizontal part by vertical distance. With a horizontal distance of
                 // 10 and a height difference of 5, h is 0.65.
-                double h = 1.0 - Math.abs(e * 0.699999988079071) / g;
+                double h = 1.0 - Math.abs(e * 0.7F) / g;
                 d *= h;
                 f *= h;
                 g = Math.sqrt(d * d + f * f);
@@ -622,9 +622,9 @@ public class FlyingPigEntity extends class_1307 {
                 float n = (float)(-(class_3532.method_15349(-e, g) * 180.0 / 3.1415927410125732));
                 FlyingPigEntity.this.method_36457(n);
                 float o = FlyingPigEntity.this.method_36454() + 90.0F;
-                double p = (double)(this.targetSpeed * class_3532.method_15362(o * 0.017453292F) * Math.abs(d / i));
-                double q = (double)(this.targetSpeed * class_3532.method_15374(o * 0.017453292F) * Math.abs(f / i));
-                double r = (double)(this.targetSpeed * class_3532.method_15374(n * 0.017453292F) * Math.abs(e / i));
+                double p = this.targetSpeed * class_3532.method_15362(o * 0.017453292F) * Math.abs(d / i);
+                double q = this.targetSpeed * class_3532.method_15374(o * 0.017453292F) * Math.abs(f / i);
+                double r = this.targetSpeed * class_3532.method_15374(n * 0.017453292F) * Math.abs(e / i);
                 class_243 temp = FlyingPigEntity.this.method_18798();
                 // Velocity moves 20% of the way toward the wanted vector each tick, which smooths
                 // turns.
@@ -651,7 +651,7 @@ public class FlyingPigEntity extends class_1307 {
          * Players are searched within 64 blocks. The box below reaches 16 blocks sideways and 64
          * up and down.
          */
-        private final class_4051 PLAYERS_IN_RANGE_PREDICATE = class_4051.method_36625().method_18418((double)64.0F);
+        private final class_4051 PLAYERS_IN_RANGE_PREDICATE = class_4051.method_36625().method_18418(64.0F);
         private int delay = method_38848(20);
 
         FindTargetGoal() {
@@ -666,7 +666,7 @@ public class FlyingPigEntity extends class_1307 {
                 return false;
             } else {
                 this.delay = method_38848(60);
-                List<class_1657> list = FlyingPigEntity.this.method_37908().method_18464(this.PLAYERS_IN_RANGE_PREDICATE, FlyingPigEntity.this, FlyingPigEntity.this.method_5829().method_1009(16.0, (double)64.0F, 16.0));
+                List<class_1657> list = FlyingPigEntity.this.method_37908().method_18464(this.PLAYERS_IN_RANGE_PREDICATE, FlyingPigEntity.this, FlyingPigEntity.this.method_5829().method_1009(16.0, 64.0F, 16.0));
                 if (!list.isEmpty()) {
                     // The highest player is tried first. The first one that passes the attack
                     // predicate becomes the target.
@@ -698,7 +698,7 @@ public class FlyingPigEntity extends class_1307 {
 
         protected boolean isNearTarget() {
             // Near means a squared distance under 4, that is within 2 blocks.
-            return FlyingPigEntity.this.targetPosition.method_1028(FlyingPigEntity.this.method_23317(), FlyingPigEntity.this.method_23318(), FlyingPigEntity.this.method_23321()) < (double)4.0F;
+            return FlyingPigEntity.this.targetPosition.method_1028(FlyingPigEntity.this.method_23317(), FlyingPigEntity.this.method_23318(), FlyingPigEntity.this.method_23321()) < 4.0F;
         }
     }
 
@@ -770,7 +770,7 @@ public class FlyingPigEntity extends class_1307 {
             // Each call moves the angle 15 degrees along the circle. The target height is center -
             // 4 + yOffset, so from 8 below to 1 above the center.
             this.angle += this.circlingDirection * 15.0F * 0.017453292F;
-            FlyingPigEntity.this.targetPosition = class_243.method_24954(FlyingPigEntity.this.circlingCenter).method_1031((double)(this.radius * class_3532.method_15362(this.angle)), (double)(-4.0F + this.yOffset), (double)(this.radius * class_3532.method_15374(this.angle)));
+            FlyingPigEntity.this.targetPosition = class_243.method_24954(FlyingPigEntity.this.circlingCenter).method_1031(this.radius * class_3532.method_15362(this.angle), -4.0F + this.yOffset, this.radius * class_3532.method_15374(this.angle));
         }
     }
 

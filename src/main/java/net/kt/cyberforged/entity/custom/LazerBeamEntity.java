@@ -29,7 +29,7 @@ public class LazerBeamEntity extends class_1676 {
         this.owner = owner;
         // The beam starts at the owner's eye height, not at the x, y and z arguments, which are
         // ignored.
-        this.method_23327(owner.method_23317(), owner.method_23318() + (double) owner.method_18381(owner.method_18376()), owner.method_23321());
+        this.method_23327(owner.method_23317(), owner.method_23318() + owner.method_18381(owner.method_18376()), owner.method_23321());
         class_243 direction = class_243.method_1030(pitch, yaw).method_1029();
         // The direction is normalized, so every beam starts at 1.5 blocks per tick.
         this.method_18799(direction.method_1021(1.5D));

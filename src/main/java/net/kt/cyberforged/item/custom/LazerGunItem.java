@@ -110,7 +110,7 @@ public class LazerGunItem extends class_1792 {
             if (hitResult != null) {
                 switch (hitResult.method_17783()) {
                     case field_1331:
-                        class_3966 entityHitResult = (class_3966) (Object) hitResult;
+                        class_3966 entityHitResult = (class_3966) hitResult;
                         class_1297 hitEntity = entityHitResult.method_17782();
                         if (hitEntity instanceof class_1309) {
                             // Wear the gun and damage the entity

@@ -43,7 +43,7 @@ public class OrexiumBladeItem extends class_1811 {
             int i = this.method_7881(stack, user) - remainingUseTicks;
             float f = getPullProgress(i);
             // Fires only at progress >= 1.0; shorter draws are a no-op.
-            if (!((double) f < (double) 1.0f)){
+            if (!(f < 1.0f)){
 
                     this.method_57390(stack, itemStack, playerEntity);
                     EnergyProjectileEntity energyBlastEntity = new EnergyProjectileEntity(world, user);

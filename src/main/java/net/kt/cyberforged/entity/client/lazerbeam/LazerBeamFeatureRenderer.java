@@ -20,7 +20,7 @@ import net.minecraft.class_4608;
 @Environment(EnvType.CLIENT)
 public class LazerBeamFeatureRenderer<T extends LazerBeamEntity, M extends LazerBeamModel<T>>
 extends class_3887<T, M> {
-	private static final class_1921 SKIN = class_1921.method_55252(class_2960.method_60655(Cyberforged.MOD_ID, (String)"textures/entity/lazer_beam.png"));
+	private static final class_1921 SKIN = class_1921.method_55252(class_2960.method_60655(Cyberforged.MOD_ID, "textures/entity/lazer_beam.png"));
 	private final class_2960 lazerGlow;
 
 	public LazerBeamFeatureRenderer(class_3883<T, M> context,class_2960 lazerGlow) {
@@ -36,7 +36,7 @@ extends class_3887<T, M> {
 	         // The texture comes from the constructor argument, not from SKIN, so SKIN is never
 	         // read here.
 	         class_4588 vertexConsumer = vertexConsumers.getBuffer(class_1921.method_23026(this.lazerGlow));
-	         ((LazerBeamModel)this.method_17165()).method_60879(matrices, vertexConsumer, 15728880, class_4608.field_21444);
+	         this.method_17165().method_60879(matrices, vertexConsumer, 15728880, class_4608.field_21444);
 	      }
 	   }
 }

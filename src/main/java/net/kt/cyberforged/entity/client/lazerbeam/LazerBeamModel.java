@@ -26,14 +26,14 @@ extends class_5597<T> {
 	/**
 	 * Layer key this model is baked from; the renderer looks it up through this same constant.
 	 */
-	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655(Cyberforged.MOD_ID, (String)"lazer_beam"), (String)"main");
+	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655(Cyberforged.MOD_ID, "lazer_beam"), "main");
 	private final class_630 beam;
 
 	/**
 	 * The root must contain a child named "beam", matching the name used in getTexturedModelData.
 	 */
 	public LazerBeamModel(class_630 root) {
-		this.beam = root.method_32086((String)"beam");
+		this.beam = root.method_32086("beam");
 	}
 
 	public static class_5607 getTexturedModelData() {
@@ -41,8 +41,8 @@ extends class_5597<T> {
 		class_5610 modelPartData = modelData.method_32111();
 		// Cuboid is 2 by 2 across and 1000 units deep along z, starting at z = 8 with a pivot at y
 		// = 24, so it reaches far out along one axis.
-		modelPartData.method_32117("beam", class_5606.method_32108().method_32101(0, 0).method_32098(-1.0f, -23.0f, 8.0f, 2.0f, 2.0f, 1000.0f, new class_5605(0.0f)), class_5603.method_32090((float)0.0f, (float)24.0f, (float)0.0f));
-		return class_5607.method_32110((class_5609)modelData, (int)2048, (int)2048);
+		modelPartData.method_32117("beam", class_5606.method_32108().method_32101(0, 0).method_32098(-1.0f, -23.0f, 8.0f, 2.0f, 2.0f, 1000.0f, new class_5605(0.0f)), class_5603.method_32090(0.0f, 24.0f, 0.0f));
+		return class_5607.method_32110(modelData, 2048, 2048);
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class LazerBeamRenderer
         extends class_897<LazerBeamEntity> {
 
     private static final class_2960 TEXTURE = class_2960
-            .method_60655(Cyberforged.MOD_ID, (String) "textures/entity/lazer_beam.png");
+            .method_60655(Cyberforged.MOD_ID, "textures/entity/lazer_beam.png");
     private final LazerBeamModel<LazerBeamEntity> model;
 
     public LazerBeamRenderer(class_5617.class_5618 context) {

@@ -31,41 +31,41 @@ public class FlyingPigModel<T extends FlyingPigEntity>
         class_5610 modelPartData = modelData.method_32111();
         // The pivot at y = 24 puts the model's origin at the block floor, the usual offset for
         // entity models.
-        class_5610 rocketpig = modelPartData.method_32117("rocketpig", class_5606.method_32108(), class_5603.method_32090((float)0.0f, (float)24.0f, (float)0.0f));
+        class_5610 rocketpig = modelPartData.method_32117("rocketpig", class_5606.method_32108(), class_5603.method_32090(0.0f, 24.0f, 0.0f));
 
-        class_5610 all = rocketpig.method_32117("all", class_5606.method_32108().method_32101(0, 0).method_32098(-6.0f, -13.0f, -3.0f, 11.0f, 8.0f, 17.0f, new class_5605(0.0f)), class_5603.method_32090((float)0.0f, (float)0.0f, (float)0.0f));
+        class_5610 all = rocketpig.method_32117("all", class_5606.method_32108().method_32101(0, 0).method_32098(-6.0f, -13.0f, -3.0f, 11.0f, 8.0f, 17.0f, new class_5605(0.0f)), class_5603.method_32090(0.0f, 0.0f, 0.0f));
 
-        all.method_32117("Head", class_5606.method_32108().method_32101(0, 48).method_32098(-5.0f, -10.0f, -7.0f, 9.0f, 8.0f, 7.0f, new class_5605(0.0f)).method_32101(0, 33).method_32098(-3.0f, -6.0f, -8.0f, 5.0f, 3.0f, 2.0f, new class_5605(0.0f)), class_5603.method_32090((float)0.0f, (float)-6.0f, (float)-2.0f));
+        all.method_32117("Head", class_5606.method_32108().method_32101(0, 48).method_32098(-5.0f, -10.0f, -7.0f, 9.0f, 8.0f, 7.0f, new class_5605(0.0f)).method_32101(0, 33).method_32098(-3.0f, -6.0f, -8.0f, 5.0f, 3.0f, 2.0f, new class_5605(0.0f)), class_5603.method_32090(0.0f, -6.0f, -2.0f));
 
         // Body has no cuboids; it acts only as a pivot that animations can move.
-        all.method_32117("Body", class_5606.method_32108(), class_5603.method_32090((float)0.0f, (float)-9.0f, (float)3.0f));
+        all.method_32117("Body", class_5606.method_32108(), class_5603.method_32090(0.0f, -9.0f, 3.0f));
 
-        all.method_32117("Leg2", class_5606.method_32108().method_32101(-1, 24).method_32098(-4.0f, 0.0f, 0.0f, 4.0f, 5.0f, 4.0f, new class_5605(0.0f)), class_5603.method_32090((float)-2.0f, (float)-5.0f, (float)-2.0f));
+        all.method_32117("Leg2", class_5606.method_32108().method_32101(-1, 24).method_32098(-4.0f, 0.0f, 0.0f, 4.0f, 5.0f, 4.0f, new class_5605(0.0f)), class_5603.method_32090(-2.0f, -5.0f, -2.0f));
 
-        all.method_32117("Leg1", class_5606.method_32108().method_32101(28, 27).method_32098(1.0f, -1.0f, -2.0f, 4.0f, 5.0f, 4.0f, new class_5605(0.0f)), class_5603.method_32090((float)0.0f, (float)-4.0f, (float)0.0f));
+        all.method_32117("Leg1", class_5606.method_32108().method_32101(28, 27).method_32098(1.0f, -1.0f, -2.0f, 4.0f, 5.0f, 4.0f, new class_5605(0.0f)), class_5603.method_32090(0.0f, -4.0f, 0.0f));
 
-        all.method_32117("jetpack", class_5606.method_32108().method_32101(29, 31).method_32098(-2.0f, -4.0f, 0.0f, 6.0f, 6.0f, 17.0f, new class_5605(0.0f)).method_32101(0, 25).method_32098(-11.0f, -4.0f, 0.0f, 6.0f, 6.0f, 17.0f, new class_5605(0.0f)).method_32101(37, 10).method_32098(-6.0f, -2.0f, 1.0f, 4.0f, 3.0f, 15.0f, new class_5605(0.0f)), class_5603.method_32090((float)3.0f, (float)-12.0f, (float)-1.0f));
+        all.method_32117("jetpack", class_5606.method_32108().method_32101(29, 31).method_32098(-2.0f, -4.0f, 0.0f, 6.0f, 6.0f, 17.0f, new class_5605(0.0f)).method_32101(0, 25).method_32098(-11.0f, -4.0f, 0.0f, 6.0f, 6.0f, 17.0f, new class_5605(0.0f)).method_32101(37, 10).method_32098(-6.0f, -2.0f, 1.0f, 4.0f, 3.0f, 15.0f, new class_5605(0.0f)), class_5603.method_32090(3.0f, -12.0f, -1.0f));
 
-        all.method_32117("Leg3", class_5606.method_32108().method_32101(-1, -1).method_32098(-6.0f, 4.0f, -6.0f, 4.0f, 5.0f, 4.0f, new class_5605(0.0f)), class_5603.method_32090((float)0.0f, (float)-9.0f, (float)17.0f));
+        all.method_32117("Leg3", class_5606.method_32108().method_32101(-1, -1).method_32098(-6.0f, 4.0f, -6.0f, 4.0f, 5.0f, 4.0f, new class_5605(0.0f)), class_5603.method_32090(0.0f, -9.0f, 17.0f));
 
-        all.method_32117("Leg4", class_5606.method_32108().method_32101(-1, 7).method_32098(3.0f, -5.0f, -1.0f, 4.0f, 5.0f, 4.0f, new class_5605(0.0f)), class_5603.method_32090((float)-2.0f, (float)0.0f, (float)12.0f));
+        all.method_32117("Leg4", class_5606.method_32108().method_32101(-1, 7).method_32098(3.0f, -5.0f, -1.0f, 4.0f, 5.0f, 4.0f, new class_5605(0.0f)), class_5603.method_32090(-2.0f, 0.0f, 12.0f));
 
         // The flame quads have a height of 0, so they are flat planes.
-        class_5610 flame = all.method_32117("flame", class_5606.method_32108().method_32101(27, 56).method_32098(2.0f, -9.0f, 11.0f, 4.0f, 0.0f, 8.0f, new class_5605(0.0f)).method_32101(27, 56).method_32098(2.0f, -5.0f, 11.0f, 4.0f, 0.0f, 8.0f, new class_5605(0.0f)).method_32101(27, 56).method_32098(-7.0f, -5.0f, 11.0f, 4.0f, 0.0f, 8.0f, new class_5605(0.0f)).method_32101(27, 56).method_32098(-7.0f, -9.0f, 11.0f, 4.0f, 0.0f, 8.0f, new class_5605(0.0f)), class_5603.method_32090((float)0.0f, (float)-6.0f, (float)-3.0f));
+        class_5610 flame = all.method_32117("flame", class_5606.method_32108().method_32101(27, 56).method_32098(2.0f, -9.0f, 11.0f, 4.0f, 0.0f, 8.0f, new class_5605(0.0f)).method_32101(27, 56).method_32098(2.0f, -5.0f, 11.0f, 4.0f, 0.0f, 8.0f, new class_5605(0.0f)).method_32101(27, 56).method_32098(-7.0f, -5.0f, 11.0f, 4.0f, 0.0f, 8.0f, new class_5605(0.0f)).method_32101(27, 56).method_32098(-7.0f, -9.0f, 11.0f, 4.0f, 0.0f, 8.0f, new class_5605(0.0f)), class_5603.method_32090(0.0f, -6.0f, -3.0f));
 
         // These four rotated copies are each turned by -1.5708 rad (-90 degrees) about z to stand
         // upright. Their x offsets step by 4 (9, 5, 1, -3, written with a 0.001 nudge to keep the
         // faces from overlapping exactly).
-        flame.method_32117("cube_r1", class_5606.method_32108().method_32101(27, 56).method_32098(-1.0f, -3.0f, -1.0f, 4.0f, 0.0f, 8.0f, new class_5605(0.0f)), class_5603.method_32091((float)9.001f, (float)-6.001f, (float)12.0f, (float)0.0f, (float)0.0f, (float)-1.5708f));
+        flame.method_32117("cube_r1", class_5606.method_32108().method_32101(27, 56).method_32098(-1.0f, -3.0f, -1.0f, 4.0f, 0.0f, 8.0f, new class_5605(0.0f)), class_5603.method_32091(9.001f, -6.001f, 12.0f, 0.0f, 0.0f, -1.5708f));
 
-        flame.method_32117("cube_r2", class_5606.method_32108().method_32101(27, 56).method_32098(-1.0f, -3.0f, -1.0f, 4.0f, 0.0f, 8.0f, new class_5605(0.0f)), class_5603.method_32091((float)5.001f, (float)-6.001f, (float)12.0f, (float)0.0f, (float)0.0f, (float)-1.5708f));
+        flame.method_32117("cube_r2", class_5606.method_32108().method_32101(27, 56).method_32098(-1.0f, -3.0f, -1.0f, 4.0f, 0.0f, 8.0f, new class_5605(0.0f)), class_5603.method_32091(5.001f, -6.001f, 12.0f, 0.0f, 0.0f, -1.5708f));
 
-        flame.method_32117("cube_r3", class_5606.method_32108().method_32101(27, 56).method_32098(-1.0f, -3.0f, -1.0f, 4.0f, 0.0f, 8.0f, new class_5605(0.0f)), class_5603.method_32091((float)0.001f, (float)-6.001f, (float)12.0f, (float)0.0f, (float)0.0f, (float)-1.5708f));
+        flame.method_32117("cube_r3", class_5606.method_32108().method_32101(27, 56).method_32098(-1.0f, -3.0f, -1.0f, 4.0f, 0.0f, 8.0f, new class_5605(0.0f)), class_5603.method_32091(0.001f, -6.001f, 12.0f, 0.0f, 0.0f, -1.5708f));
 
-        flame.method_32117("cube_r4", class_5606.method_32108().method_32101(27, 56).method_32098(-1.0f, -3.0f, -1.0f, 4.0f, 0.0f, 8.0f, new class_5605(0.0f)), class_5603.method_32091((float)-3.999f, (float)-6.001f, (float)12.0f, (float)0.0f, (float)0.0f, (float)-1.5708f));
+        flame.method_32117("cube_r4", class_5606.method_32108().method_32101(27, 56).method_32098(-1.0f, -3.0f, -1.0f, 4.0f, 0.0f, 8.0f, new class_5605(0.0f)), class_5603.method_32091(-3.999f, -6.001f, 12.0f, 0.0f, 0.0f, -1.5708f));
         // UV coordinates above assume a 128 by 128 texture; resizing the image needs this changed
         // too.
-        return class_5607.method_32110((class_5609)modelData, (int)128, (int)128);
+        return class_5607.method_32110(modelData, 128, 128);
     }
 
     public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {

@@ -15,10 +15,10 @@ import net.minecraft.class_927;
 public class FlyingPigRenderer extends class_927<FlyingPigEntity, FlyingPigModel<FlyingPigEntity>> {
 
     private static final class_2960 TEXTURE = class_2960
-            .method_60655(Cyberforged.MOD_ID, (String) "textures/entity/robopiggie_mk_i.png");
+            .method_60655(Cyberforged.MOD_ID, "textures/entity/robopiggie_mk_i.png");
 
     private static final class_2960 GLOW_TEXTURE = class_2960
-            .method_60655(Cyberforged.MOD_ID, (String) "textures/entity/robopiggie_mk_i_glow.png");
+            .method_60655(Cyberforged.MOD_ID, "textures/entity/robopiggie_mk_i_glow.png");
 
     public FlyingPigRenderer(class_5617.class_5618 context) {
         super(context, new FlyingPigModel<FlyingPigEntity>(context.method_32167(ModModelLayers.ROBOPIG)), 0.5f);

@@ -20,7 +20,7 @@ import net.minecraft.class_4608;
 public class RoboPigFeatureRenderer<T extends RoboPigEntity, M extends RoboPigModel<T>>
         extends class_3887<T, M> {
     private static final class_1921 SKIN = class_1921.method_55252(class_2960.method_60655(Cyberforged.MOD_ID,
-            (String) "textures/entity/robopiggie_mk_i_glow.png"));
+            "textures/entity/robopiggie_mk_i_glow.png"));
     private final class_2960 glowTexture;
 
     public RoboPigFeatureRenderer(class_3883<T, M> context, class_2960 glowTexture) {
@@ -36,7 +36,7 @@ public class RoboPigFeatureRenderer<T extends RoboPigEntity, M extends RoboPigMo
         if (!entity.method_5767()) {
             // SKIN is unused; the render layer always comes from glowTexture.
             class_4588 vertexConsumer = vertexConsumers.getBuffer(class_1921.method_23026(this.glowTexture));
-            ((RoboPigModel) this.method_17165()).method_2828(matrices, vertexConsumer, light, class_4608.field_21444, 16750848);
+            this.method_17165().method_2828(matrices, vertexConsumer, light, class_4608.field_21444, 16750848);
         }
     }
 }
