@@ -22,10 +22,10 @@ public class class_243 { // Vec3d
     }
 
     public static class_243 method_1030(float pitch, float yaw) { // fromPolar: the look vector
-        float f = class_3532.method_15362(-yaw * 0.017453292F - (float) Math.PI);
-        float g = class_3532.method_15374(-yaw * 0.017453292F - (float) Math.PI);
-        float h = -class_3532.method_15362(-pitch * 0.017453292F);
-        float i = class_3532.method_15374(-pitch * 0.017453292F);
+        float f = class_3532.method_15362(-yaw * class_3532.field_29847 - class_3532.field_29844);
+        float g = class_3532.method_15374(-yaw * class_3532.field_29847 - class_3532.field_29844);
+        float h = -class_3532.method_15362(-pitch * class_3532.field_29847);
+        float i = class_3532.method_15374(-pitch * class_3532.field_29847);
         return new class_243(g * h, i, f * h);
     }
 

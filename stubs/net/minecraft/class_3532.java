@@ -2,6 +2,9 @@
 package net.minecraft;
 
 public class class_3532 { // MathHelper
+    public static final float field_29844 = (float) Math.PI; // PI
+    public static final float field_29847 = field_29844 / 180.0F; // RADIANS_PER_DEGREE
+
     public static float method_15374(float value) { // sin
         return (float) Math.sin(value);
     }

@@ -12,6 +12,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_310;
+import net.minecraft.class_765;
 import net.minecraft.class_3929;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
@@ -29,7 +30,7 @@ import net.minecraft.class_897;
  */
 public final class ClientStart {
     /** Light at full block and sky brightness, packed as the game packs it. */
-    public static final int FULL_BRIGHT = 0xF000F0;
+    public static final int FULL_BRIGHT = class_765.field_32767;
 
     private final Map<class_5601, class_630> modelLayers = new LinkedHashMap<>();
     private final Map<class_1299<?>, class_897<?>> renderers = new LinkedHashMap<>();

@@ -193,9 +193,9 @@ public class ExoGolemEntity extends class_1314 {
         if (hit) {
             float extraDamage = this.method_59924(target, damageSource);
             if (extraDamage > 0.0F && target instanceof class_1309 livingEntity) {
-                // 0.017453292 turns the yaw in degrees into radians, so knockback points the way
-                // the golem faces.
-                livingEntity.method_6005(extraDamage * 0.5F, class_3532.method_15374(this.method_36454() * 0.017453292F), -class_3532.method_15362(this.method_36454() * 0.017453292F));
+                // The yaw is turned from degrees into radians, so knockback points the way the
+                // golem faces.
+                livingEntity.method_6005(extraDamage * 0.5F, class_3532.method_15374(this.method_36454() * class_3532.field_29847), -class_3532.method_15362(this.method_36454() * class_3532.field_29847));
                 // The golem keeps 60 percent of its horizontal speed after a knockback bash.
                 this.method_18799(this.method_18798().method_18805(0.6, 1.0, 0.6));
             }

@@ -225,9 +225,8 @@ public class FlyingPigEntity extends class_1307 {
             float g = this.method_59924(target, damageSource);
             if (g > 0.0F && target instanceof class_1309) {
                 class_1309 livingEntity = (class_1309)target;
-                // Knockback points along this entity's yaw, converted from degrees to radians by
-                // 0.017453292.
-                livingEntity.method_6005(g * 0.5F, class_3532.method_15374(this.method_36454() * 0.017453292F), -class_3532.method_15362(this.method_36454() * 0.017453292F));
+                // Knockback points along this entity's yaw, converted from degrees to radians.
+                livingEntity.method_6005(g * 0.5F, class_3532.method_15374(this.method_36454() * class_3532.field_29847), -class_3532.method_15362(this.method_36454() * class_3532.field_29847));
                 // Slows this entity's own horizontal speed to 60% after knocking a living target
                 // back. Vertical speed is kept.
                 this.method_18799(this.method_18798().method_18805(0.6, 1.0, 0.6));
@@ -310,8 +309,8 @@ public class FlyingPigEntity extends class_1307 {
         if (this.method_37908().field_9236) {
             // f is the wing phase this tick and g is the phase one tick later. A sign change from
             // positive to not positive happens once per cycle, about every 48.3 ticks.
-            float f = class_3532.method_15362((this.getWingFlapTickOffset() + this.field_6012) * 7.448451F * 0.017453292F + 3.1415927F);
-            float g = class_3532.method_15362((this.getWingFlapTickOffset() + this.field_6012 + 1) * 7.448451F * 0.017453292F + 3.1415927F);
+            float f = class_3532.method_15362((this.getWingFlapTickOffset() + this.field_6012) * field_30475 * class_3532.field_29847 + class_3532.field_29844);
+            float g = class_3532.method_15362((this.getWingFlapTickOffset() + this.field_6012 + 1) * field_30475 * class_3532.field_29847 + class_3532.field_29844);
 
             // Thruster sound once per wing-flap cycle
             if (f > 0.0F && g <= 0.0F) {
@@ -619,12 +618,12 @@ public class FlyingPigEntity extends class_1307 {
                     this.targetSpeed = class_3532.method_15348(this.targetSpeed, 0.2F, 0.025F);
                 }
 
-                float n = (float)(-(class_3532.method_15349(-e, g) * 180.0 / 3.1415927410125732));
+                float n = (float)(-(class_3532.method_15349(-e, g) * 180.0 / class_3532.field_29844));
                 FlyingPigEntity.this.method_36457(n);
                 float o = FlyingPigEntity.this.method_36454() + 90.0F;
-                double p = this.targetSpeed * class_3532.method_15362(o * 0.017453292F) * Math.abs(d / i);
-                double q = this.targetSpeed * class_3532.method_15374(o * 0.017453292F) * Math.abs(f / i);
-                double r = this.targetSpeed * class_3532.method_15374(n * 0.017453292F) * Math.abs(e / i);
+                double p = this.targetSpeed * class_3532.method_15362(o * class_3532.field_29847) * Math.abs(d / i);
+                double q = this.targetSpeed * class_3532.method_15374(o * class_3532.field_29847) * Math.abs(f / i);
+                double r = this.targetSpeed * class_3532.method_15374(n * class_3532.field_29847) * Math.abs(e / i);
                 class_243 temp = FlyingPigEntity.this.method_18798();
                 // Velocity moves 20% of the way toward the wanted vector each tick, which smooths
                 // turns.
@@ -740,7 +739,7 @@ public class FlyingPigEntity extends class_1307 {
             }
 
             if (FlyingPigEntity.this.field_5974.method_43048(method_38847(450)) == 0) {
-                this.angle = FlyingPigEntity.this.field_5974.method_43057() * 2.0F * 3.1415927F;
+                this.angle = FlyingPigEntity.this.field_5974.method_43057() * 2.0F * class_3532.field_29844;
                 this.adjustDirection();
             }
 
@@ -769,7 +768,7 @@ public class FlyingPigEntity extends class_1307 {
 
             // Each call moves the angle 15 degrees along the circle. The target height is center -
             // 4 + yOffset, so from 8 below to 1 above the center.
-            this.angle += this.circlingDirection * 15.0F * 0.017453292F;
+            this.angle += this.circlingDirection * 15.0F * class_3532.field_29847;
             FlyingPigEntity.this.targetPosition = class_243.method_24954(FlyingPigEntity.this.circlingCenter).method_1031(this.radius * class_3532.method_15362(this.angle), -4.0F + this.yOffset, this.radius * class_3532.method_15374(this.angle));
         }
     }

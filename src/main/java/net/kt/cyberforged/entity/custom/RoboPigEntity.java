@@ -151,7 +151,7 @@ public class RoboPigEntity extends class_1314 {
             // Knockback is applied only to living targets with positive extra damage. The
             // direction comes from yaw in degrees converted to radians.
             if (enchantDamage > 0.0F && target instanceof class_1309 livingEntity) {
-                livingEntity.method_6005(enchantDamage * 0.5F, class_3532.method_15374(this.method_36454() * (float) (Math.PI / 180.0)), -class_3532.method_15362(this.method_36454() * (float) (Math.PI / 180.0)));
+                livingEntity.method_6005(enchantDamage * 0.5F, class_3532.method_15374(this.method_36454() * class_3532.field_29847), -class_3532.method_15362(this.method_36454() * class_3532.field_29847));
 
                 // Slows the pig's own horizontal velocity to 60% after the knockback and leaves
                 // vertical velocity as it is.

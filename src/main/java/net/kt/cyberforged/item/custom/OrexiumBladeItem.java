@@ -91,7 +91,7 @@ public class OrexiumBladeItem extends class_1811 {
      * clamped to 6, and at 10 or more it becomes 8.
      */
     public static float getPullProgress(int useTicks) {
-        float f = (float)useTicks / 20.0F;
+        float f = (float)useTicks / TICKS_PER_SECOND;
         if (f > 6.0f && f < 10.0f)    {
 
             f = 6f;
@@ -152,7 +152,7 @@ public class OrexiumBladeItem extends class_1811 {
     private static final Predicate<class_1799> ENERGY_SHOT = stack -> stack.method_31574(ModItems.ENERGY);
     @Override
     public int method_24792() {
-        return 15;
+        return RANGE;
     }
 
     @Override

@@ -12,6 +12,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
 import net.minecraft.class_4608;
+import net.minecraft.class_765;
 
 /**
  * Client-only glow layer for the exo golem using the texture passed in by its renderer.
@@ -36,7 +37,7 @@ public class ExoGolemFeatureRenderer<T extends ExoGolemEntity, M extends ExoGole
         if (!entity.method_5767()) {
             class_4588 vertexConsumer = vertexConsumers.getBuffer(class_1921.method_23026(this.glowTexture));
             // Full-bright light so the glow ignores world lighting
-            this.method_17165().method_60879(matrices, vertexConsumer, 0xF000F0, class_4608.field_21444);
+            this.method_17165().method_60879(matrices, vertexConsumer, class_765.field_32767, class_4608.field_21444);
             }
         }
 

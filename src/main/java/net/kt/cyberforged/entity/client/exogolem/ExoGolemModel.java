@@ -196,8 +196,8 @@ public class ExoGolemModel<T extends ExoGolemEntity> extends class_5597<T> {
         headPitch = class_3532.method_15363(headPitch, -10.0F, 10.0F);
 
         // The .x and .y variables listed under ModelPart class are the X and Y axis of the rotation angle of the object.
-        head.field_3675 = headYaw * 0.017453292F; // 0.017453292F is just a scalar for "1 degree" in Radians.
-        head.field_3654 = headPitch * 0.017453292F;
+        head.field_3675 = headYaw * class_3532.field_29847;
+        head.field_3654 = headPitch * class_3532.field_29847;
     }
 
     /**

@@ -12,6 +12,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
 import net.minecraft.class_4608;
+import net.minecraft.class_765;
 
 /**
  * Draws the beam model a second time over the base pass using the texture given at construction,
@@ -36,7 +37,7 @@ extends class_3887<T, M> {
 	         // The texture comes from the constructor argument, not from SKIN, so SKIN is never
 	         // read here.
 	         class_4588 vertexConsumer = vertexConsumers.getBuffer(class_1921.method_23026(this.lazerGlow));
-	         this.method_17165().method_60879(matrices, vertexConsumer, 15728880, class_4608.field_21444);
+	         this.method_17165().method_60879(matrices, vertexConsumer, class_765.field_32767, class_4608.field_21444);
 	      }
 	   }
 }
