@@ -80,8 +80,7 @@ public class DimensionHopperBlock extends class_2423 {
         double coordinateScaleFactor = class_2874.method_31109(world.method_8597(), targetWorld.method_8597());
         class_2338 targetPos = worldBorder.method_39538(entity.method_23317() * coordinateScaleFactor, entity.method_23318(), entity.method_23321() * coordinateScaleFactor);
 
-        if (entity instanceof class_3222) {
-            class_3222 player = (class_3222) entity;
+        if (entity instanceof class_3222 player) {
             // Records the entered portal and its own dimension as the player's respawn point before
             // the target is computed.
             player.method_26284(world.method_27983(), pos, 1.0F, true, false);

@@ -174,21 +174,17 @@ public class RechargerBlockEntity extends class_2586 implements ExtendedScreenHa
 
     // each charge step consumes one battery from the charge slot
     private void charge(){
-        // Its result is not used; the line has no effect.
-        this.method_5438(CHARGE_SLOT);
         chargeLevel += 1;
         // Removes one battery from the charge slot after the level is raised.
         this.method_5434(CHARGE_SLOT, 1);
     }
 
     private boolean hasBattery(){
-        boolean hasInput = this.method_5438(CHARGE_SLOT).method_7909() == ModItems.BATTERY;
-        return hasInput;
+        return this.method_5438(CHARGE_SLOT).method_7909() == ModItems.BATTERY;
     }
     private boolean isChargedEnough(){
             // Integer division: a max of 10 gives a threshold of 5, and a max of 11 also gives 5.
-            boolean EnoughEnergy = this.chargeLevel >= this.maxChargeLevel / 2;
-            return EnoughEnergy;
+            return this.chargeLevel >= this.maxChargeLevel / 2;
     }
 
     // moves a fully repaired copy of the input to the output slot

@@ -223,8 +223,7 @@ public class FlyingPigEntity extends class_1307 {
         // Knockback and post-hit effects run only if the damage was accepted.
         if (bl) {
             float g = this.method_59924(target, damageSource);
-            if (g > 0.0F && target instanceof class_1309) {
-                class_1309 livingEntity = (class_1309)target;
+            if (g > 0.0F && target instanceof class_1309 livingEntity) {
                 // Knockback points along this entity's yaw, converted from degrees to radians.
                 livingEntity.method_6005(g * 0.5F, class_3532.method_15374(this.method_36454() * class_3532.field_29847), -class_3532.method_15362(this.method_36454() * class_3532.field_29847));
                 // Slows this entity's own horizontal speed to 60% after knocking a living target
@@ -319,11 +318,6 @@ public class FlyingPigEntity extends class_1307 {
                 this.method_37908().method_8486(this.method_23317(), this.method_23318(), this.method_23321(), ModSounds.THRUSTER, this.method_5634(), 0.95F + this.field_5974.method_43057() * 0.05F, 2 + this.field_5974.method_43057() * 0.05F, false);
             }
 
-            float j = method_17681() * 0.1f;
-            float l = class_3532.method_15362(method_36454() * 0.017453292f) * j;
-            float m = class_3532.method_15374(method_36454() * 0.017453292f) * j;
-
-            float h = (0.3F + f * 0.45F) * this.method_17682() * 2.5F;
             // Two particles are placed on each side of the body at fixed offsets. They do not turn
             // with the yaw.
             this.method_37908().method_8406(class_2398.field_11223, this.method_23317()+0.3F, this.method_23318()+0.4F, this.method_23321()-0.3, 0.0, 0.0, 0.0);
@@ -513,8 +507,7 @@ public class FlyingPigEntity extends class_1307 {
             } else if (!livingEntity.method_5805()) {
                 return false;
             } else {
-                if (livingEntity instanceof class_1657) {
-                    class_1657 playerEntity = (class_1657)livingEntity;
+                if (livingEntity instanceof class_1657 playerEntity) {
                     if (livingEntity.method_7325() || playerEntity.method_7337()) {
                         return false;
                     }

@@ -135,9 +135,7 @@ public class OrexiumBladeItem extends class_1811 {
     }
     @Override
     protected class_1676 method_57344(class_1937 world, class_1309 shooter, class_1799 weaponStack, class_1799 projectileStack, boolean critical) {
-        EnergyProjectileEntity energyBlastEntity = new EnergyProjectileEntity(world, projectileStack, shooter, shooter.method_23317(), shooter.method_23320() - 0.15F, shooter.method_23321(), true);
-
-        return energyBlastEntity;
+        return new EnergyProjectileEntity(world, projectileStack, shooter, shooter.method_23317(), shooter.method_23320() - 0.15F, shooter.method_23321(), true);
     }
 
     @Override
