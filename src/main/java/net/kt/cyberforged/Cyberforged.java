@@ -62,7 +62,7 @@ public class Cyberforged implements ModInitializer {
         ModEntities.registerModEntities();
         ModBlockEntities.registerBlockEntities();
         ModScreenHandlers.registerScreenHandlers();
-        ModRecipes.registerRecipies();
+        ModRecipes.registerRecipes();
         // registerSounds was also called above, so sound registration runs twice in one startup.
         ModSounds.registerSounds();
 

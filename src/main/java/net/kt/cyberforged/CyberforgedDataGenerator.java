@@ -37,9 +37,7 @@ public class CyberforgedDataGenerator implements DataGeneratorEntrypoint {
 			// Registers bootstrap functions for biomes, configured features, placed features and
 			// dimension types, so datagen can resolve these keys while generating files.
 			registryBuilder.method_46777(class_7924.field_41236, ModBiomes::bootstrap);
-			// The method reference name is spelled "booststrap" in ModConfiguredFeatures and must
-			// match it.
-			registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::booststrap);
+			registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap);
 			registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::bootstrap);
 			registryBuilder.method_46777(class_7924.field_41241, ModDimensions::bootstrapType);
 	}

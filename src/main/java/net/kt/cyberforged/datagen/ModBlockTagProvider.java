@@ -12,8 +12,8 @@ import net.minecraft.class_7225;
  * Generates block tags at data-generation time; each tag builder adds to that tag's entries.
  */
 public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
-    public ModBlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registeriesFuture) {
-        super(output, registeriesFuture);
+    public ModBlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override

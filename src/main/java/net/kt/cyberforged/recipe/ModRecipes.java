@@ -10,7 +10,7 @@ public class ModRecipes {
      * Registers the recharging serializer and type; run during mod setup, before recipes are
      * loaded.
      */
-    public static void registerRecipies() {
+    public static void registerRecipes() {
         class_2378.method_10230(class_7923.field_41189,
                 class_2960.method_60655(Cyberforged.MOD_ID, RechargerRecipe.Serializer.ID),
                 RechargerRecipe.Serializer.INSTANCE);

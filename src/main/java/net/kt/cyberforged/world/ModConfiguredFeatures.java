@@ -25,12 +25,12 @@ import net.minecraft.class_7924;
 public class ModConfiguredFeatures {
     /**
      * Keys are created at class load; the placed features and the energy sapling refer to them, and
-     * booststrap registers the features under them.
+     * bootstrap registers the features under them.
      */
     public static final class_5321<class_2975<?, ?>> OREXIUM_BLOCK_KEY = registerKey("orexium_block");
     public static final class_5321<class_2975<?, ?>> ENERGY_KEY = registerKey("energy");
 
-    public static void booststrap(class_7891<class_2975<?, ?>> context) {
+    public static void bootstrap(class_7891<class_2975<?, ?>> context) {
         // Orexium replaces any block of the stone or the deepslate ore-replaceable tag it meets.
         class_3825 stoneReplaceables = new class_3798(class_3481.field_28992);
         class_3825 deepslateReplaceables = new class_3798(class_3481.field_28993);

@@ -40,7 +40,7 @@ public class RechargerBlockEntity extends class_2586 implements ExtendedScreenHa
 
 
     //properties to sync between client and server
-    protected final class_3913 propertydelegate;
+    protected final class_3913 propertyDelegate;
     /**
      * Progress and charge level are written to NBT and read back on load.
      */
@@ -61,7 +61,7 @@ public class RechargerBlockEntity extends class_2586 implements ExtendedScreenHa
         super(ModBlockEntities.RECHARGER_BLOCK_ENTITY, pos, state);
         // The index mapping here must match what the screen handler reads: 0 progress, 1 max
         // progress, 2 charge, 3 max charge.
-        this.propertydelegate = new class_3913() {
+        this.propertyDelegate = new class_3913() {
             @Override
             public int method_17390(int index) {
                 return switch (index){
@@ -130,7 +130,7 @@ public class RechargerBlockEntity extends class_2586 implements ExtendedScreenHa
     @Nullable
     @Override
     public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {
-        return new RechargerScreenHandler(syncId, playerInventory, this, this.propertydelegate);
+        return new RechargerScreenHandler(syncId, playerInventory, this, this.propertyDelegate);
     }
 
     public void tick(class_1937 world, class_2338 pos, class_2680 state){
