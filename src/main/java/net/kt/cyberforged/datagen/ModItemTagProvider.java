@@ -23,7 +23,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider{
     private static final class_6862<class_1792> ENERGY_USABLE = class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("energy_usable"));
 
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 wrapperLookup) {
         // Tagging the armour makes it accept trims.
         getOrCreateTagBuilder(class_3489.field_41890)
                 .add(ModItems.STEEL_HELMET,

@@ -73,7 +73,7 @@ public class DimensionHopperBlock extends class_2423 {
 
         // Always true here, because targetWorld was looked up by this same key. The portal search
         // therefore always uses its in-target-dimension mode.
-        boolean isTargetOrexium = targetWorld.method_27983() == targetDimensionKey;
+        boolean inTargetWorld = targetWorld.method_27983() == targetDimensionKey;
         class_2784 worldBorder = targetWorld.method_8621();
         // Scales x and z by the ratio of the two dimension types. For example, a factor of 8 maps
         // x=100 to 800. The result is clamped inside the target world border.
@@ -86,16 +86,16 @@ public class DimensionHopperBlock extends class_2423 {
             player.method_26284(world.method_27983(), pos, 1.0F, true, false);
         }
 
-        return getOrCreateExitPortalTarget(targetWorld, entity, pos, targetPos, isTargetOrexium, worldBorder);
+        return getOrCreateExitPortalTarget(targetWorld, entity, pos, targetPos, inTargetWorld, worldBorder);
     }
 
     @Nullable
-    private class_5454 getOrCreateExitPortalTarget(class_3218 world, class_1297 entity, class_2338 pos, class_2338 scaledPos, boolean inNether, class_2784 worldBorder) {
+    private class_5454 getOrCreateExitPortalTarget(class_3218 world, class_1297 entity, class_2338 pos, class_2338 scaledPos, boolean inTargetWorld, class_2784 worldBorder) {
         // Create a portal forcer for the target world
         NewPortalForcer portalForcer = new NewPortalForcer(world);
 
         // Try to get an existing portal
-        Optional<class_2338> existingPortalPos = portalForcer.getPortalPos(scaledPos, inNether, worldBorder);
+        Optional<class_2338> existingPortalPos = portalForcer.getPortalPos(scaledPos, inTargetWorld, worldBorder);
         class_5459.class_5460 rectangle;
         class_5454.class_9823 postDimensionTransition;
 
@@ -145,15 +145,15 @@ public class DimensionHopperBlock extends class_2423 {
     private static class_5454 getExitPortalTarget(class_3218 world, class_5459.class_5460 exitPortalRectangle, class_2350.class_2351 axis, class_243 positionInPortal, class_1297 entity, class_243 velocity, float yaw, float pitch, class_5454.class_9823 postDimensionTransition) {
         class_2338 blockPos = exitPortalRectangle.field_25936;
         class_2680 blockState = world.method_8320(blockPos);
-        class_2350.class_2351 axis2 = blockState.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
+        class_2350.class_2351 exitAxis = blockState.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
         double portalWidth = exitPortalRectangle.field_25937;
         double portalHeight = exitPortalRectangle.field_25938;
         class_4048 entityDimensions = entity.method_18377(entity.method_18376());
 
         // A 90 degree turn is applied when the source and exit portals face different axes, and
         // the velocity's x and z are swapped with z negated to match.
-        int yawOffset = axis == axis2 ? 0 : 90;
-        class_243 backPos = axis == axis2 ? velocity : new class_243(velocity.field_1350, velocity.field_1351, -velocity.field_1352);
+        int yawOffset = axis == exitAxis ? 0 : 90;
+        class_243 exitVelocity = axis == exitAxis ? velocity : new class_243(velocity.field_1350, velocity.field_1351, -velocity.field_1352);
         // Centres the entity along the exit width, then shifts by its relative offset. Example:
         // width 2, entity width 0.6, offset 0.5 gives 0.3 + 1.4 * 0.5 = 1.0.
         double offsetAlong = entityDimensions.comp_2185() / 2.0D + (portalWidth - entityDimensions.comp_2185()) * positionInPortal.method_10216();
@@ -161,12 +161,12 @@ public class DimensionHopperBlock extends class_2423 {
         // Adds 0.5 so the entity starts mid-block across the portal's thin side, plus any relative
         // offset it had there.
         double offsetAcross = 0.5D + positionInPortal.method_10215();
-        boolean alongX = axis2 == class_2350.class_2351.field_11048;
-        class_243 vec3d2 = new class_243(blockPos.method_10263() + (alongX ? offsetAlong : offsetAcross), blockPos.method_10264() + offsetY, blockPos.method_10260() + (alongX ? offsetAcross : offsetAlong));
+        boolean alongX = exitAxis == class_2350.class_2351.field_11048;
+        class_243 exitPos = new class_243(blockPos.method_10263() + (alongX ? offsetAlong : offsetAcross), blockPos.method_10264() + offsetY, blockPos.method_10260() + (alongX ? offsetAcross : offsetAlong));
         // Adjusts the computed spot so the entity's full size fits without colliding in the target
         // world.
-        class_243 vec3d3 = class_2424.method_47382(vec3d2, world, entity, entityDimensions);
-        return new class_5454(world, vec3d3, backPos, yaw + yawOffset, pitch, postDimensionTransition);
+        class_243 fittedPos = class_2424.method_47382(exitPos, world, entity, entityDimensions);
+        return new class_5454(world, fittedPos, exitVelocity, yaw + yawOffset, pitch, postDimensionTransition);
     }
 
     public int method_60772(class_3218 world, class_1297 entity) {

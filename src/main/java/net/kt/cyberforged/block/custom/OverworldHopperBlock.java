@@ -69,23 +69,23 @@ public class OverworldHopperBlock extends class_2423 {
 
         // Always true since targetWorld was fetched by this key, so the portal search always runs
         // in its target mode.
-        boolean isTargetOrexium = targetWorld.method_27983() == targetDimensionKey;
+        boolean inTargetWorld = targetWorld.method_27983() == targetDimensionKey;
         class_2784 worldBorder = targetWorld.method_8621();
         // Converts coordinates using the dimension scale ratio, then clamps them to the Overworld
         // border.
         double coordinateScaleFactor = class_2874.method_31109(world.method_8597(), targetWorld.method_8597());
         class_2338 targetPos = worldBorder.method_39538(entity.method_23317() * coordinateScaleFactor, entity.method_23318(), entity.method_23321() * coordinateScaleFactor);
 
-        return getOrCreateExitPortalTarget(targetWorld, entity, pos, targetPos, isTargetOrexium, worldBorder);
+        return getOrCreateExitPortalTarget(targetWorld, entity, pos, targetPos, inTargetWorld, worldBorder);
     }
 
     @Nullable
-    private class_5454 getOrCreateExitPortalTarget(class_3218 world, class_1297 entity, class_2338 pos, class_2338 scaledPos, boolean inNether, class_2784 worldBorder) {
+    private class_5454 getOrCreateExitPortalTarget(class_3218 world, class_1297 entity, class_2338 pos, class_2338 scaledPos, boolean inTargetWorld, class_2784 worldBorder) {
         // Create a portal forcer for the target world
         NewPortalForcer portalForcer = new NewPortalForcer(world);
 
         // Try to get an existing portal
-        Optional<class_2338> existingPortalPos = portalForcer.getPortalPos(scaledPos, inNether, worldBorder);
+        Optional<class_2338> existingPortalPos = portalForcer.getPortalPos(scaledPos, inTargetWorld, worldBorder);
         class_5459.class_5460 rectangle;
         class_5454.class_9823 postDimensionTransition;
 
@@ -131,24 +131,24 @@ public class OverworldHopperBlock extends class_2423 {
     private static class_5454 getExitPortalTarget(class_3218 world, class_5459.class_5460 exitPortalRectangle, class_2350.class_2351 axis, class_243 positionInPortal, class_1297 entity, class_243 velocity, float yaw, float pitch, class_5454.class_9823 postDimensionTransition) {
         class_2338 blockPos = exitPortalRectangle.field_25936;
         class_2680 blockState = world.method_8320(blockPos);
-        class_2350.class_2351 axis2 = blockState.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
+        class_2350.class_2351 exitAxis = blockState.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
         double portalWidth = exitPortalRectangle.field_25937;
         double portalHeight = exitPortalRectangle.field_25938;
         class_4048 entityDimensions = entity.method_18377(entity.method_18376());
 
         // Exit portal on a different axis: rotate yaw 90 degrees and swap velocity x and z,
         // negating z.
-        int yawOffset = axis == axis2 ? 0 : 90;
-        class_243 backPos = axis == axis2 ? velocity : new class_243(velocity.field_1350, velocity.field_1351, -velocity.field_1352);
+        int yawOffset = axis == exitAxis ? 0 : 90;
+        class_243 exitVelocity = axis == exitAxis ? velocity : new class_243(velocity.field_1350, velocity.field_1351, -velocity.field_1352);
         // Keeps the entity inside the exit width. Example: width 3, entity width 0.6, offset 0
         // gives 0.3.
         double offsetAlong = entityDimensions.comp_2185() / 2.0D + (portalWidth - entityDimensions.comp_2185()) * positionInPortal.method_10216();
         double offsetY = (portalHeight - entityDimensions.comp_2186()) * positionInPortal.method_10214();
         double offsetAcross = 0.5D + positionInPortal.method_10215();
-        boolean alongX = axis2 == class_2350.class_2351.field_11048;
-        class_243 vec3d2 = new class_243(blockPos.method_10263() + (alongX ? offsetAlong : offsetAcross), blockPos.method_10264() + offsetY, blockPos.method_10260() + (alongX ? offsetAcross : offsetAlong));
-        class_243 vec3d3 = class_2424.method_47382(vec3d2, world, entity, entityDimensions);
-        return new class_5454(world, vec3d3, backPos, yaw + yawOffset, pitch, postDimensionTransition);
+        boolean alongX = exitAxis == class_2350.class_2351.field_11048;
+        class_243 exitPos = new class_243(blockPos.method_10263() + (alongX ? offsetAlong : offsetAcross), blockPos.method_10264() + offsetY, blockPos.method_10260() + (alongX ? offsetAcross : offsetAlong));
+        class_243 fittedPos = class_2424.method_47382(exitPos, world, entity, entityDimensions);
+        return new class_5454(world, fittedPos, exitVelocity, yaw + yawOffset, pitch, postDimensionTransition);
     }
 
     public int method_60772(class_3218 world, class_1297 entity) {

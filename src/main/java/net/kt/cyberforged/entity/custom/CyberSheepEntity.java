@@ -150,9 +150,9 @@ public class CyberSheepEntity extends class_1314 {
     public void sheared(class_3419 shearedSoundCategory) {
         this.method_37908().method_43129(null, this, class_3417.field_14975, shearedSoundCategory, 1.0F, 1.0F);
             // Drops 1 to 3 steel wool, since nextInt(3) returns 0 to 2.
-            int i = 1 + this.field_5974.method_43048(3);
+            int woolCount = 1 + this.field_5974.method_43048(3);
 
-            for(int j = 0; j < i; ++j) {
+            for(int j = 0; j < woolCount; ++j) {
                 class_1542 itemEntity = this.method_5706(ModBlocks.STEEL_WOOL);
                 if (itemEntity != null) {
                     // Each random difference falls between -1 and 1, so sideways scatter is at
@@ -179,12 +179,12 @@ public class CyberSheepEntity extends class_1314 {
         if (this.method_37908().method_8608()) {
             this.setupAnimationStates();
 
-            float gyatt = 0.05F;
+            float movementThreshold = 0.05F;
             class_243 velocity = this.method_18798();
             // Counts as moving once speed along any one axis reaches 0.05 in either direction;
             // slower drift is treated as standing still.
-            boolean isCurrentlyMoving = velocity.field_1352 >= gyatt || velocity.field_1351 >= gyatt || velocity.field_1350 >= gyatt ||
-                    velocity.field_1352 <= -gyatt || velocity.field_1351 <= -gyatt || velocity.field_1350 <= -gyatt;
+            boolean isCurrentlyMoving = velocity.field_1352 >= movementThreshold || velocity.field_1351 >= movementThreshold || velocity.field_1350 >= movementThreshold ||
+                    velocity.field_1352 <= -movementThreshold || velocity.field_1351 <= -movementThreshold || velocity.field_1350 <= -movementThreshold;
 
             this.setMoving(isCurrentlyMoving);
             if (this.isMoving()) {
@@ -277,12 +277,12 @@ public class CyberSheepEntity extends class_1314 {
         super.method_6078(damageSource);
         // Counts are the exclusive upper bounds of the drop loops below, so the starting indexes
         // set how many drop.
-        int i = 1 + this.field_5974.method_43048(5);
-        int er = 1 + this.field_5974.method_43048(2);
-        int doGyat = 1 + this.field_5974.method_43048(5);
+        int redstoneCount = 1 + this.field_5974.method_43048(5);
+        int plateCount = 1 + this.field_5974.method_43048(2);
+        int coreCount = 1 + this.field_5974.method_43048(5);
 
         // 1 or 2 plates.
-        for(int j = 0; j < er; ++j) {
+        for(int j = 0; j < plateCount; ++j) {
             class_1542 itemEntity = this.method_5706(ModItems.OREXIUM_PLATE);
             if (itemEntity != null) {
                 itemEntity.method_18799(itemEntity.method_18798().method_1031(((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F), this.field_5974.method_43057() * 0.05F, ((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F)));
@@ -290,7 +290,7 @@ public class CyberSheepEntity extends class_1314 {
         }
         // j starts at 4 and the bound is 1 to 5, so a reactor core drops only when the roll is 5,
         // a 1 in 5 chance.
-        for(int j = 4; j < doGyat; ++j) {
+        for(int j = 4; j < coreCount; ++j) {
             class_1542 itemEntity = this.method_5706(ModItems.REACTOR_CORE);
             if (itemEntity != null) {
                 itemEntity.method_18799(itemEntity.method_18798().method_1031(((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F), this.field_5974.method_43057() * 0.05F, ((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F)));
@@ -298,7 +298,7 @@ public class CyberSheepEntity extends class_1314 {
         }
         // j starts at 2 and the bound is 1 to 5, so this drops 0 to 3 items; rolls of 1 or 2 drop
         // nothing.
-        for(int j = 2; j < i; ++j) {
+        for(int j = 2; j < redstoneCount; ++j) {
             class_1542 itemEntity = this.method_5706(class_1802.field_8725);
             if (itemEntity != null) {
                 itemEntity.method_18799(itemEntity.method_18798().method_1031(((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F), this.field_5974.method_43057() * 0.05F, ((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F)));

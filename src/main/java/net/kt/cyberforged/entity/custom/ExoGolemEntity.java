@@ -230,10 +230,10 @@ public class ExoGolemEntity extends class_1314 {
             this.setupAnimationStates();
 
             // Any velocity component above 0.07 in size, up or down, counts as moving.
-            float gyatt = 0.07f;
+            float movementThreshold = 0.07f;
             class_243 velocity = this.method_18798();
-            boolean isCurrentlyMoving = velocity.field_1352 >= gyatt || velocity.field_1351 >= gyatt || velocity.field_1350 >= gyatt
-                    || velocity.field_1352 <= -gyatt || velocity.field_1351 <= -gyatt || velocity.field_1350 <= -gyatt;
+            boolean isCurrentlyMoving = velocity.field_1352 >= movementThreshold || velocity.field_1351 >= movementThreshold || velocity.field_1350 >= movementThreshold
+                    || velocity.field_1352 <= -movementThreshold || velocity.field_1351 <= -movementThreshold || velocity.field_1350 <= -movementThreshold;
             this.setMoving(isCurrentlyMoving);
 
             if (this.isMoving()) {

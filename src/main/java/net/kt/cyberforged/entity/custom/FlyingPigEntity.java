@@ -211,35 +211,35 @@ public class FlyingPigEntity extends class_1307 {
      */
     public boolean bashAttack(class_1297 target){
 
-        float f = (float)this.method_45325(class_5134.field_23721)*2;
+        float damage = (float)this.method_45325(class_5134.field_23721)*2;
         class_1282 damageSource = this.method_48923().method_48812(this);
-        // Enchantment damage changes need a server world, so on the client f stays at the plain
-        // doubled value.
+        // Enchantment damage changes need a server world, so on the client damage stays at the
+        // plain doubled value.
         if (this.method_37908() instanceof class_3218 serverWorld) {
-            f = class_1890.method_60120(serverWorld, this.method_59958(), target, damageSource, f);
+            damage = class_1890.method_60120(serverWorld, this.method_59958(), target, damageSource, damage);
         }
 
-        boolean bl = target.method_5643(damageSource, f);
+        boolean hit = target.method_5643(damageSource, damage);
         // Knockback and post-hit effects run only if the damage was accepted.
-        if (bl) {
-            float g = this.method_59924(target, damageSource);
-            if (g > 0.0F && target instanceof class_1309 livingEntity) {
+        if (hit) {
+            float extraDamage = this.method_59924(target, damageSource);
+            if (extraDamage > 0.0F && target instanceof class_1309 livingEntity) {
                 // Knockback points along this entity's yaw, converted from degrees to radians.
-                livingEntity.method_6005(g * 0.5F, class_3532.method_15374(this.method_36454() * class_3532.field_29847), -class_3532.method_15362(this.method_36454() * class_3532.field_29847));
+                livingEntity.method_6005(extraDamage * 0.5F, class_3532.method_15374(this.method_36454() * class_3532.field_29847), -class_3532.method_15362(this.method_36454() * class_3532.field_29847));
                 // Slows this entity's own horizontal speed to 60% after knocking a living target
                 // back. Vertical speed is kept.
                 this.method_18799(this.method_18798().method_18805(0.6, 1.0, 0.6));
             }
 
-            if (this.method_37908() instanceof class_3218 serverWorld2) {
-                class_1890.method_60107(serverWorld2, target, damageSource);
+            if (this.method_37908() instanceof class_3218 serverWorld) {
+                class_1890.method_60107(serverWorld, target, damageSource);
             }
 
             this.method_6114(target);
             this.method_59928();
         }
 
-        return bl;
+        return hit;
 
     }
 
@@ -306,13 +306,13 @@ public class FlyingPigEntity extends class_1307 {
         // Sounds, particles and animation states run only on the client world. The server keeps
         // the tracked flags.
         if (this.method_37908().field_9236) {
-            // f is the wing phase this tick and g is the phase one tick later. A sign change from
-            // positive to not positive happens once per cycle, about every 48.3 ticks.
-            float f = class_3532.method_15362((this.getWingFlapTickOffset() + this.field_6012) * field_30475 * class_3532.field_29847 + class_3532.field_29844);
-            float g = class_3532.method_15362((this.getWingFlapTickOffset() + this.field_6012 + 1) * field_30475 * class_3532.field_29847 + class_3532.field_29844);
+            // phase is the wing phase this tick and nextPhase the phase one tick later. A sign
+            // change from positive to not positive happens once per cycle, about every 48.3 ticks.
+            float phase = class_3532.method_15362((this.getWingFlapTickOffset() + this.field_6012) * field_30475 * class_3532.field_29847 + class_3532.field_29844);
+            float nextPhase = class_3532.method_15362((this.getWingFlapTickOffset() + this.field_6012 + 1) * field_30475 * class_3532.field_29847 + class_3532.field_29844);
 
             // Thruster sound once per wing-flap cycle
-            if (f > 0.0F && g <= 0.0F) {
+            if (phase > 0.0F && nextPhase <= 0.0F) {
                 // Volume falls between 0.95 and 1.0, and pitch between 2.0 and 2.05, so repeated
                 // flaps do not sound identical.
                 this.method_37908().method_8486(this.method_23317(), this.method_23318(), this.method_23321(), ModSounds.THRUSTER, this.method_5634(), 0.95F + this.field_5974.method_43057() * 0.05F, 2 + this.field_5974.method_43057() * 0.05F, false);
@@ -325,13 +325,13 @@ public class FlyingPigEntity extends class_1307 {
 
             setupAnimationStates();
 
-            float gyatt = 0.03f;
-            class_243 temp = this.method_18798();
-            boolean tempMove = false;
+            float movementThreshold = 0.03f;
+            class_243 velocity = this.method_18798();
+            boolean isCurrentlyMoving = false;
             // Counts as moving when any velocity axis reaches 0.03 either way. Slower drift reads
             // as idle.
-            if(temp.field_1352 >= gyatt || temp.field_1351 >= gyatt || temp.field_1350 >= gyatt || temp.field_1352 <= -gyatt || temp.field_1351 <= -gyatt || temp.field_1350 <= -gyatt) tempMove = true;
-            setMoving(tempMove);
+            if(velocity.field_1352 >= movementThreshold || velocity.field_1351 >= movementThreshold || velocity.field_1350 >= movementThreshold || velocity.field_1352 <= -movementThreshold || velocity.field_1351 <= -movementThreshold || velocity.field_1350 <= -movementThreshold) isCurrentlyMoving = true;
+            setMoving(isCurrentlyMoving);
             if (isMoving()) {
                 this.idleAnimationState.method_41325();
             }
@@ -409,10 +409,10 @@ public class FlyingPigEntity extends class_1307 {
     }
 
     public class_4048 method_55694(class_4050 pose) {
-        int i = this.getPhantomSize();
+        int size = this.getPhantomSize();
         class_4048 entityDimensions = super.method_55694(pose);
         // Dimensions grow linearly with size. Size 4 scales by 1.6 and size 64 by 10.6.
-        return entityDimensions.method_18383(1.0F + 0.15F * i);
+        return entityDimensions.method_18383(1.0F + 0.15F * size);
     }
 
     class PhantomBodyControl extends class_1330 {
@@ -582,45 +582,45 @@ public class FlyingPigEntity extends class_1307 {
                 this.targetSpeed = 0.1F;
             }
 
-            double d = FlyingPigEntity.this.targetPosition.field_1352 - FlyingPigEntity.this.method_23317();
-            double e = FlyingPigEntity.this.targetPosition.field_1351 - FlyingPigEntity.this.method_23318();
-            double f = FlyingPigEntity.this.targetPosition.field_1350 - FlyingPigEntity.this.method_23321();
-            double g = Math.sqrt(d * d + f * f);
+            double dx = FlyingPigEntity.this.targetPosition.field_1352 - FlyingPigEntity.this.method_23317();
+            double dy = FlyingPigEntity.this.targetPosition.field_1351 - FlyingPigEntity.this.method_23318();
+            double dz = FlyingPigEntity.this.targetPosition.field_1350 - FlyingPigEntity.this.method_23321();
+            double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
             // Skips steering when almost directly above or below the target, since the heading
             // would be undefined.
-            if (Math.abs(g) > 1.0E-5F) {
+            if (Math.abs(horizontalDistance) > 1.0E-5F) {
                 // Shrinks the horizontal part by vertical distance. With a horizontal distance of
-                // 10 and a height difference of 5, h is 0.65.
-                double h = 1.0 - Math.abs(e * 0.7F) / g;
-                d *= h;
-                f *= h;
-                g = Math.sqrt(d * d + f * f);
-                double i = Math.sqrt(d * d + f * f + e * e);
-                float j = FlyingPigEntity.this.method_36454();
-                float k = (float) class_3532.method_15349(f, d);
-                float l = class_3532.method_15393(FlyingPigEntity.this.method_36454() + 90.0F);
-                float m = class_3532.method_15393(k * 57.295776F);
+                // 10 and a height difference of 5, horizontalScale is 0.65.
+                double horizontalScale = 1.0 - Math.abs(dy * 0.7F) / horizontalDistance;
+                dx *= horizontalScale;
+                dz *= horizontalScale;
+                horizontalDistance = Math.sqrt(dx * dx + dz * dz);
+                double distance = Math.sqrt(dx * dx + dz * dz + dy * dy);
+                float previousYaw = FlyingPigEntity.this.method_36454();
+                float targetAngle = (float) class_3532.method_15349(dz, dx);
+                float heading = class_3532.method_15393(FlyingPigEntity.this.method_36454() + 90.0F);
+                float targetHeading = class_3532.method_15393(targetAngle * 57.295776F);
                 // Yaw turns at most 4 degrees per tick toward the target heading.
-                FlyingPigEntity.this.method_36456(class_3532.method_15388(l, m, 4.0F) - 90.0F);
+                FlyingPigEntity.this.method_36456(class_3532.method_15388(heading, targetHeading, 4.0F) - 90.0F);
                 FlyingPigEntity.this.field_6283 = FlyingPigEntity.this.method_36454();
                 // Speeds up toward 1.8 only when the yaw changed by less than 3 degrees. Otherwise
                 // it slows toward 0.2. The speed-up step gets smaller as speed rises.
-                if (class_3532.method_15356(j, FlyingPigEntity.this.method_36454()) < 3.0F) {
+                if (class_3532.method_15356(previousYaw, FlyingPigEntity.this.method_36454()) < 3.0F) {
                     this.targetSpeed = class_3532.method_15348(this.targetSpeed, 1.8F, 0.005F * (1.8F / this.targetSpeed));
                 } else {
                     this.targetSpeed = class_3532.method_15348(this.targetSpeed, 0.2F, 0.025F);
                 }
 
-                float n = (float)(-(class_3532.method_15349(-e, g) * 180.0 / class_3532.field_29844));
-                FlyingPigEntity.this.method_36457(n);
-                float o = FlyingPigEntity.this.method_36454() + 90.0F;
-                double p = this.targetSpeed * class_3532.method_15362(o * class_3532.field_29847) * Math.abs(d / i);
-                double q = this.targetSpeed * class_3532.method_15374(o * class_3532.field_29847) * Math.abs(f / i);
-                double r = this.targetSpeed * class_3532.method_15374(n * class_3532.field_29847) * Math.abs(e / i);
-                class_243 temp = FlyingPigEntity.this.method_18798();
+                float pitch = (float)(-(class_3532.method_15349(-dy, horizontalDistance) * 180.0 / class_3532.field_29844));
+                FlyingPigEntity.this.method_36457(pitch);
+                float headingYaw = FlyingPigEntity.this.method_36454() + 90.0F;
+                double velocityX = this.targetSpeed * class_3532.method_15362(headingYaw * class_3532.field_29847) * Math.abs(dx / distance);
+                double velocityZ = this.targetSpeed * class_3532.method_15374(headingYaw * class_3532.field_29847) * Math.abs(dz / distance);
+                double velocityY = this.targetSpeed * class_3532.method_15374(pitch * class_3532.field_29847) * Math.abs(dy / distance);
+                class_243 velocity = FlyingPigEntity.this.method_18798();
                 // Velocity moves 20% of the way toward the wanted vector each tick, which smooths
                 // turns.
-                FlyingPigEntity.this.method_18799(temp.method_1019(new class_243(p, r, q).method_1020(temp).method_1021(0.2)));
+                FlyingPigEntity.this.method_18799(velocity.method_1019(new class_243(velocityX, velocityY, velocityZ).method_1020(velocity).method_1021(0.2)));
             }
 
         }
@@ -781,43 +781,43 @@ public class FlyingPigEntity extends class_1307 {
 
         // Each count is 1 plus a random roll. Each loop below drops one item per value of l, from
         // its start value up to one less than its count.
-        int j = 1 + this.field_5974.method_43048(5);
-        int r = 1 + this.field_5974.method_43048(3);
-        int s = 1 + this.field_5974.method_43048(5);
-        int t = 1 + this.field_5974.method_43048(5);
-        int u = 1 + this.field_5974.method_43048(2);
+        int microchipCount = 1 + this.field_5974.method_43048(5);
+        int plateCount = 1 + this.field_5974.method_43048(3);
+        int coreCount = 1 + this.field_5974.method_43048(5);
+        int redstoneCount = 1 + this.field_5974.method_43048(5);
+        int extraCount = 1 + this.field_5974.method_43048(2);
         int l;
         class_1542 itemEntity;
 
-        for (l = 1; l < r; ++l) {
+        for (l = 1; l < plateCount; ++l) {
             itemEntity = this.method_5706(ModItems.OREXIUM_PLATE);
             if (itemEntity != null) {
                 itemEntity.method_18799(itemEntity.method_18798().method_1031((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F, this.field_5974.method_43057() * 0.05F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F));
             }
         }
-        // Starting at 4, this drops a core only when s is 5, and then just one.
-        for (l = 4; l < s; ++l) {
+        // Starting at 4, this drops a core only when coreCount is 5, and then just one.
+        for (l = 4; l < coreCount; ++l) {
             itemEntity = this.method_5706(ModItems.REACTOR_CORE);
             if (itemEntity != null) {
                 itemEntity.method_18799(itemEntity.method_18798().method_1031((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F, this.field_5974.method_43057() * 0.05F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F));
             }
         }
-        // Starting at 3, this drops up to 2 microchips, and none when j is 3 or lower.
-        for (l = 3; l < j; ++l) {
+        // Starting at 3, this drops up to 2 microchips, and none when microchipCount is 3 or lower.
+        for (l = 3; l < microchipCount; ++l) {
             itemEntity = this.method_5706(ModItems.MICROCHIP);
             if (itemEntity != null) {
                 itemEntity.method_18799(itemEntity.method_18798().method_1031((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F, this.field_5974.method_43057() * 0.05F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F));
             }
         }
-        // Starting at 2, this drops up to 3 items, and none when t is 2 or lower.
-        for (l = 2; l < t; ++l) {
+        // Starting at 2, this drops up to 3 items, and none when redstoneCount is 2 or lower.
+        for (l = 2; l < redstoneCount; ++l) {
             itemEntity = this.method_5706(class_1802.field_8725);
             if (itemEntity != null) {
                 itemEntity.method_18799(itemEntity.method_18798().method_1031((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F, this.field_5974.method_43057() * 0.05F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F));
             }
         }
-        // u is 1 or 2, so this drops at most one item.
-        for (l = 1; l < u; ++l) {
+        // extraCount is 1 or 2, so this drops at most one item.
+        for (l = 1; l < extraCount; ++l) {
             itemEntity = this.method_5706(class_1802.field_8695);
             if (itemEntity != null) {
                 itemEntity.method_18799(itemEntity.method_18798().method_1031((this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F, this.field_5974.method_43057() * 0.05F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.1F));

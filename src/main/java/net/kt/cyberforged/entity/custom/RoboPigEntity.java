@@ -158,8 +158,8 @@ public class RoboPigEntity extends class_1314 {
                 this.method_18799(this.method_18798().method_18805(.6,1,.6));
             }
             // Post-attack enchantment effects also run only on the server.
-            if (this.method_37908() instanceof class_3218 serverWorld2) {
-                class_1890.method_60107(serverWorld2, target, ds);
+            if (this.method_37908() instanceof class_3218 serverWorld) {
+                class_1890.method_60107(serverWorld, target, ds);
             }
             this.method_6114(target);
             this.method_59928();
@@ -183,14 +183,14 @@ public class RoboPigEntity extends class_1314 {
 
             // Any velocity component of at least 0.05 in either direction counts as moving. For
             // example, a velocity of (0.03, 0, -0.06) counts as moving.
-            float gyatt = 0.05f;
+            float movementThreshold = 0.05f;
             boolean isCurrentlyMoving =
-                    this.method_18798().field_1352 >= gyatt ||
-                            this.method_18798().field_1351 >= gyatt ||
-                            this.method_18798().field_1350 >= gyatt ||
-                            this.method_18798().field_1352 <= -gyatt ||
-                            this.method_18798().field_1351 <= -gyatt ||
-                            this.method_18798().field_1350 <= -gyatt;
+                    this.method_18798().field_1352 >= movementThreshold ||
+                            this.method_18798().field_1351 >= movementThreshold ||
+                            this.method_18798().field_1350 >= movementThreshold ||
+                            this.method_18798().field_1352 <= -movementThreshold ||
+                            this.method_18798().field_1351 <= -movementThreshold ||
+                            this.method_18798().field_1350 <= -movementThreshold;
 
             this.setMoving(isCurrentlyMoving);
 

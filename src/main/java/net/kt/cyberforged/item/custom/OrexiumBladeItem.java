@@ -40,17 +40,17 @@ public class OrexiumBladeItem extends class_1811 {
             class_1799 itemStack = playerEntity.method_18808(stack);
             // Ticks held equals max use time minus remaining, e.g. 72000 - 71980 = 20 ticks,
             // giving progress 1.0.
-            int i = this.method_7881(stack, user) - remainingUseTicks;
-            float f = getPullProgress(i);
+            int useTicks = this.method_7881(stack, user) - remainingUseTicks;
+            float pullProgress = getPullProgress(useTicks);
             // Fires only at progress >= 1.0; shorter draws are a no-op.
-            if (!(f < 1.0f)){
+            if (!(pullProgress < 1.0f)){
 
                     this.method_57390(stack, itemStack, playerEntity);
                     EnergyProjectileEntity energyBlastEntity = new EnergyProjectileEntity(world, user);
                     energyBlastEntity.method_16940(ModItems.ENERGY.method_7854());
                     // Speed equals progress, so longer holds fire faster, capped by
                     // getPullProgress.
-                    energyBlastEntity.method_24919(user, user.method_36455(), user.method_36454(), 0.0F, f * 1.0F, 1.0F);
+                    energyBlastEntity.method_24919(user, user.method_36455(), user.method_36454(), 0.0F, pullProgress * 1.0F, 1.0F);
                     world.method_8649(energyBlastEntity);
 
                     world.method_43128(
@@ -91,17 +91,17 @@ public class OrexiumBladeItem extends class_1811 {
      * clamped to 6, and at 10 or more it becomes 8.
      */
     public static float getPullProgress(int useTicks) {
-        float f = (float)useTicks / TICKS_PER_SECOND;
-        if (f > 6.0f && f < 10.0f)    {
+        float progress = (float)useTicks / TICKS_PER_SECOND;
+        if (progress > 6.0f && progress < 10.0f)    {
 
-            f = 6f;
+            progress = 6f;
 
-        } else if (f >= 10.0f){
-            f = 8.0f;
+        } else if (progress >= 10.0f){
+            progress = 8.0f;
         }
 
 
-        return f;
+        return progress;
 
     }
 
@@ -122,8 +122,8 @@ public class OrexiumBladeItem extends class_1811 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);
         // Without energy ammo the use fails, so no draw begins.
-        boolean bl = !user.method_18808(itemStack).method_7960();
-        if (!bl) {
+        boolean hasAmmo = !user.method_18808(itemStack).method_7960();
+        if (!hasAmmo) {
             return class_1271.method_22431(itemStack);
         }
 

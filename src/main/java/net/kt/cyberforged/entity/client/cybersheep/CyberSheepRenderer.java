@@ -14,9 +14,9 @@ import net.minecraft.class_927;
  * size when it is a baby.
  */
 public class CyberSheepRenderer extends class_927<CyberSheepEntity, CyberSheepModel<CyberSheepEntity>> {
-    private static final class_2960 BTEXTURE = class_2960.method_60655(Cyberforged.MOD_ID,"textures/entity/cyber_sheep_mk_i_blue.png");
-    private static final class_2960 YTEXTURE = class_2960.method_60655(Cyberforged.MOD_ID,"textures/entity/cyber_sheep_mk_i_yellow.png");
-    private static final class_2960 SHEARTEXTURE = class_2960.method_60655(Cyberforged.MOD_ID,"textures/entity/cyber_sheep_sheared.png");
+    private static final class_2960 BLUE_TEXTURE = class_2960.method_60655(Cyberforged.MOD_ID,"textures/entity/cyber_sheep_mk_i_blue.png");
+    private static final class_2960 YELLOW_TEXTURE = class_2960.method_60655(Cyberforged.MOD_ID,"textures/entity/cyber_sheep_mk_i_yellow.png");
+    private static final class_2960 SHEARED_TEXTURE = class_2960.method_60655(Cyberforged.MOD_ID,"textures/entity/cyber_sheep_sheared.png");
     /**
      * Order matters: sheared wins over low health, so a sheared sheep at low health still shows
      * the sheared texture.
@@ -24,13 +24,13 @@ public class CyberSheepRenderer extends class_927<CyberSheepEntity, CyberSheepMo
     @Override
     public class_2960 method_3931(CyberSheepEntity entity) {
         if (entity.isSheared()) {
-            return SHEARTEXTURE;
+            return SHEARED_TEXTURE;
         }
         // Low health shows the blue texture; otherwise the yellow one is used.
         if (entity.isLowHealth()) {
-            return BTEXTURE;
+            return BLUE_TEXTURE;
         }
-        return YTEXTURE;
+        return YELLOW_TEXTURE;
     }
     /**
      * These glow textures are never read in this class, since no feature renderer is added in the
@@ -46,7 +46,7 @@ public class CyberSheepRenderer extends class_927<CyberSheepEntity, CyberSheepMo
     }
 
     @Override
-    public void method_4054(CyberSheepEntity livingEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4054(CyberSheepEntity livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Scaling happens before the base render so the whole model and its shadow pass through
         // the same matrix; 1f leaves an adult unchanged.
         if (livingEntity.method_6109()) {
@@ -54,7 +54,7 @@ public class CyberSheepRenderer extends class_927<CyberSheepEntity, CyberSheepMo
         } else {
             matrixStack.method_22905(1f, 1f, 1f);
         }
-        super.method_4054(livingEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4054(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
 }

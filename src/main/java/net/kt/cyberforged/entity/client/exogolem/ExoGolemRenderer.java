@@ -29,7 +29,7 @@ public class ExoGolemRenderer extends class_927<ExoGolemEntity, ExoGolemModel<Ex
     }
 
     @Override
-    public void method_4054(ExoGolemEntity livingEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4054(ExoGolemEntity livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Babies render at half scale on all axes before the base render, which also shrinks the
         // glow layer.
         if (livingEntity.method_6109()) {
@@ -37,7 +37,7 @@ public class ExoGolemRenderer extends class_927<ExoGolemEntity, ExoGolemModel<Ex
         } else {
             matrixStack.method_22905(1f, 1f, 1f);
         }
-        super.method_4054(livingEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4054(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
 }

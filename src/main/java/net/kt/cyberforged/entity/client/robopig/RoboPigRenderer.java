@@ -27,7 +27,7 @@ public class RoboPigRenderer extends class_927<RoboPigEntity, RoboPigModel<RoboP
     }
 
     @Override
-    public void method_4054(RoboPigEntity livingEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4054(RoboPigEntity livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Baby pigs are drawn at half size; the scale changes the matrix stack before the parent
         // render call, so it affects everything that call draws.
         if(livingEntity.method_6109()){
@@ -36,6 +36,6 @@ public class RoboPigRenderer extends class_927<RoboPigEntity, RoboPigModel<RoboP
             matrixStack.method_22905(1f, 1f, 1f);
         }
 
-        super.method_4054(livingEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4054(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }
