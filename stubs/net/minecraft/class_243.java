@@ -22,11 +22,11 @@ public class class_243 { // Vec3d
     }
 
     public static class_243 method_1030(float pitch, float yaw) { // fromPolar: the look vector
-        float f = class_3532.method_15362(-yaw * class_3532.field_29847 - class_3532.field_29844);
-        float g = class_3532.method_15374(-yaw * class_3532.field_29847 - class_3532.field_29844);
-        float h = -class_3532.method_15362(-pitch * class_3532.field_29847);
-        float i = class_3532.method_15374(-pitch * class_3532.field_29847);
-        return new class_243(g * h, i, f * h);
+        float yawCos = class_3532.method_15362(-yaw * class_3532.field_29847 - class_3532.field_29844);
+        float yawSin = class_3532.method_15374(-yaw * class_3532.field_29847 - class_3532.field_29844);
+        float pitchCos = -class_3532.method_15362(-pitch * class_3532.field_29847);
+        float pitchSin = class_3532.method_15374(-pitch * class_3532.field_29847);
+        return new class_243(yawSin * pitchCos, pitchSin, yawCos * pitchCos);
     }
 
     public double method_10216() { // getX
