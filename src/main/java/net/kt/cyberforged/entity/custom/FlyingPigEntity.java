@@ -71,7 +71,7 @@ public class FlyingPigEntity extends class_1307 {
     private static final class_2940<Integer> SIZE = class_2945.method_12791(FlyingPigEntity.class, class_2943.field_13327);
     class_243 targetPosition;
     class_2338 circlingCenter;
-    FlyingPigEntity.PhantomMovementType movementType;
+    PhantomMovementType movementType;
     /**
      * The circling center starts at field_10980, which CircleMovementGoal.adjustDirection takes to
      * mean unset. It then replaces it with the current block position.
@@ -80,10 +80,10 @@ public class FlyingPigEntity extends class_1307 {
         super(entityType, world);
         this.targetPosition = class_243.field_1353;
         this.circlingCenter = class_2338.field_10980;
-        this.movementType = FlyingPigEntity.PhantomMovementType.CIRCLE;
+        this.movementType = PhantomMovementType.CIRCLE;
         this.field_6194 = 5;
-        this.field_6207 = new FlyingPigEntity.PhantomMoveControl(this);
-        this.field_6206 = new FlyingPigEntity.PhantomLookControl(this);
+        this.field_6207 = new PhantomMoveControl(this);
+        this.field_6206 = new PhantomLookControl(this);
     }
 
     public static class_5132.class_5133 createFlyingPigAttributes() {
@@ -250,14 +250,14 @@ public class FlyingPigEntity extends class_1307 {
     }
 
     protected class_1330 method_5963() {
-        return new FlyingPigEntity.PhantomBodyControl(this);
+        return new PhantomBodyControl(this);
     }
 
     protected void method_5959() {
-        this.field_6201.method_6277(1, new FlyingPigEntity.StartAttackGoal());
-        this.field_6201.method_6277(2, new FlyingPigEntity.SwoopMovementGoal());
-        this.field_6201.method_6277(3, new FlyingPigEntity.CircleMovementGoal());
-        this.field_6185.method_6277(1, new FlyingPigEntity.FindTargetGoal());
+        this.field_6201.method_6277(1, new StartAttackGoal());
+        this.field_6201.method_6277(2, new SwoopMovementGoal());
+        this.field_6201.method_6277(3, new CircleMovementGoal());
+        this.field_6185.method_6277(1, new FindTargetGoal());
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_1588.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_1296.class, true));
@@ -446,7 +446,7 @@ public class FlyingPigEntity extends class_1307 {
          */
         public void method_6269() {
             this.cooldown = method_38847(10);
-            FlyingPigEntity.this.movementType = FlyingPigEntity.PhantomMovementType.CIRCLE;
+            FlyingPigEntity.this.movementType = PhantomMovementType.CIRCLE;
             this.startSwoop();
         }
 
@@ -459,12 +459,12 @@ public class FlyingPigEntity extends class_1307 {
         }
 
         public void method_6268() {
-            if (FlyingPigEntity.this.movementType == FlyingPigEntity.PhantomMovementType.CIRCLE) {
+            if (FlyingPigEntity.this.movementType == PhantomMovementType.CIRCLE) {
                 --this.cooldown;
                 // When the cooldown ends, a swoop starts and the next one waits (8 + 0..3) * 20
                 // ticks, which is 160 to 220 ticks before method_38847.
                 if (this.cooldown <= 0) {
-                    FlyingPigEntity.this.movementType = FlyingPigEntity.PhantomMovementType.SWOOP;
+                    FlyingPigEntity.this.movementType = PhantomMovementType.SWOOP;
                     this.startSwoop();
                     this.cooldown = method_38847((8 + FlyingPigEntity.this.field_5974.method_43048(4)) * 20);
                     FlyingPigEntity.this.method_5783(class_3417.field_14615, 10.0F, 0.4F + FlyingPigEntity.this.field_5974.method_43057() * 0.1F);
@@ -487,17 +487,13 @@ public class FlyingPigEntity extends class_1307 {
         }
     }
 
-    class SwoopMovementGoal extends FlyingPigEntity.MovementGoal {
+    class SwoopMovementGoal extends MovementGoal {
         private static final int CAT_CHECK_INTERVAL = 20;
         private boolean catsNearby;
         private int nextCatCheckAge;
 
-        SwoopMovementGoal() {
-            super();
-        }
-
         public boolean method_6264() {
-            return FlyingPigEntity.this.method_5968() != null && FlyingPigEntity.this.movementType == FlyingPigEntity.PhantomMovementType.SWOOP;
+            return FlyingPigEntity.this.method_5968() != null && FlyingPigEntity.this.movementType == PhantomMovementType.SWOOP;
         }
 
         public boolean method_6266() {
@@ -545,7 +541,7 @@ public class FlyingPigEntity extends class_1307 {
          */
         public void method_6270() {
             FlyingPigEntity.this.method_5980(null);
-            FlyingPigEntity.this.movementType = FlyingPigEntity.PhantomMovementType.CIRCLE;
+            FlyingPigEntity.this.movementType = PhantomMovementType.CIRCLE;
         }
 
         public void method_6268() {
@@ -556,12 +552,12 @@ public class FlyingPigEntity extends class_1307 {
                 // the goal returns to CIRCLE.
                 if (FlyingPigEntity.this.method_5829().method_1014(0.2F).method_994(livingEntity.method_5829())) {
                     FlyingPigEntity.this.method_6121(livingEntity);
-                    FlyingPigEntity.this.movementType = FlyingPigEntity.PhantomMovementType.CIRCLE;
+                    FlyingPigEntity.this.movementType = PhantomMovementType.CIRCLE;
                     if (!FlyingPigEntity.this.method_5701()) {
                         FlyingPigEntity.this.method_5783(class_3417.field_14615, 5.0F, 0.6F);
                     }
                 } else if (FlyingPigEntity.this.field_5976 || FlyingPigEntity.this.field_6235 > 0) {
-                    FlyingPigEntity.this.movementType = FlyingPigEntity.PhantomMovementType.CIRCLE;
+                    FlyingPigEntity.this.movementType = PhantomMovementType.CIRCLE;
                 }
             }
 
@@ -646,9 +642,6 @@ public class FlyingPigEntity extends class_1307 {
         private final class_4051 PLAYERS_IN_RANGE_PREDICATE = class_4051.method_36625().method_18418(64.0F);
         private int delay = method_38848(20);
 
-        FindTargetGoal() {
-        }
-
         /**
          * Checks again about every 60 ticks, after a first wait of about 20.
          */
@@ -694,18 +687,14 @@ public class FlyingPigEntity extends class_1307 {
         }
     }
 
-    class CircleMovementGoal extends FlyingPigEntity.MovementGoal {
+    class CircleMovementGoal extends MovementGoal {
         private float angle;
         private float radius;
         private float yOffset;
         private float circlingDirection;
 
-        CircleMovementGoal() {
-            super();
-        }
-
         public boolean method_6264() {
-            return FlyingPigEntity.this.method_5968() == null || FlyingPigEntity.this.movementType == FlyingPigEntity.PhantomMovementType.CIRCLE;
+            return FlyingPigEntity.this.method_5968() == null || FlyingPigEntity.this.movementType == PhantomMovementType.CIRCLE;
         }
 
         public void method_6269() {
@@ -766,12 +755,9 @@ public class FlyingPigEntity extends class_1307 {
         }
     }
 
-    static enum PhantomMovementType {
+    enum PhantomMovementType {
         CIRCLE,
-        SWOOP;
-
-        private PhantomMovementType() {
-        }
+        SWOOP
     }
 
     @Override
