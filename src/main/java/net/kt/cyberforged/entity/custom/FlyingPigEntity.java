@@ -515,7 +515,7 @@ public class FlyingPigEntity extends class_1307 {
                     // The cat search runs at most once every 20 ticks. Between checks the last
                     // result is reused.
                     if (FlyingPigEntity.this.field_6012 > this.nextCatCheckAge) {
-                        this.nextCatCheckAge = FlyingPigEntity.this.field_6012 + 20;
+                        this.nextCatCheckAge = FlyingPigEntity.this.field_6012 + CAT_CHECK_INTERVAL;
                         // Looks for cats within 16 blocks of the hitbox. Any cat found ends the
                         // swoop.
                         List<class_1451> list = FlyingPigEntity.this.method_37908().method_8390(class_1451.class, FlyingPigEntity.this.method_5829().method_1014(16.0), class_1301.field_6154);
