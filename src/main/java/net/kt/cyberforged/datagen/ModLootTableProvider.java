@@ -64,7 +64,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
             }
 
                 private class_52.class_53 UnrefinedOrexiumBlockDrops(){
-            return class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448((1)))
+            return class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448(1))
                     .method_351(class_77.method_411(ModItems.STRANGE_SLUDGE)
                             .method_421(class_219.method_932(0.04f))
                             .method_438(class_141.method_621(class_5662.method_32462(0f, 1f)))
@@ -74,7 +74,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         }
 
         private class_52.class_53 EnergyLeavesDrops(){
-            return class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448((1)))
+            return class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448(1))
                     .method_351(class_77.method_411(ModBlocks.ENERGY_SAPLING)
                             .method_421(class_219.method_932(0.02f))
                             .method_438(class_141.method_621(class_5662.method_32462(0f, 1f)))
